@@ -1,0 +1,19 @@
+package com.app.data.repository.local.db.entity
+
+import com.google.gson.annotations.SerializedName
+
+class AssetOwnerInfo(
+    var id: String,
+    @SerializedName("varue")
+    var name: String,
+    @SerializedName("sub_dept_id")
+    var sub_dept_id: String
+) {
+
+    /**
+     * Shows only name wherever this object is rendered through toString.
+     */
+    override fun toString(): String {
+        return name
+    }
+}
