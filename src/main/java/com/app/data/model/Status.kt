@@ -1,0 +1,7 @@
+package com.app.data.model
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
