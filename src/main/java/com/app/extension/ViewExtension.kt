@@ -1,6 +1,7 @@
 package com.app.extension
 
 import android.content.Context
+import android.content.res.Resources
 import android.graphics.Paint
 import android.text.TextUtils
 import android.view.View
@@ -77,3 +78,9 @@ fun RecyclerView.setUp(
     // This assumes item changes never alter the RecyclerView's own size.
     setHasFixedSize(true)
 }
+
+/** Converts dp to pixels with the device density. */
+fun Int.getDp(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+@JvmName("dpToPx")
+fun getDp(v: Int): Int = v.getDp()

@@ -21,13 +21,13 @@ import com.app.extension.show
 import com.ralrobex.cooperative.R
 import com.ralrobex.cooperative.databinding.ViewFormEdittextBgBinding
 
-class FormEditTextBG : LinearLayout {
+open class FormEditTextBG : LinearLayout {
 
     private var _error: String? = null
     private var mandatory = false
 
 
-    private lateinit var binding: ViewFormEdittextBgBinding
+    protected lateinit var binding: ViewFormEdittextBgBinding
     var marginLeft = 0
     var marginTop = 0
     var marginRight = 0
@@ -93,7 +93,7 @@ class FormEditTextBG : LinearLayout {
         setNote(noteText)
     }
 
-    private fun initView() {
+    protected open fun initView() {
         binding = ViewFormEdittextBgBinding.inflate(LayoutInflater.from(context), this)
     }
 

@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.TextView
 
+import com.app.data.repository.local.db.entity.MasterInfo
 import com.app.extension.getDp
 import com.ralrobex.cooperative.R
 import com.ralrobex.cooperative.databinding.ViewFormSpinnerBinding
@@ -113,15 +114,14 @@ class FormSpinner : LinearLayout {
         }
     }
 
-    fun <T> onItemSelected(onItemSelected: (T, View, Int, Boolean) -> Unit) {
+    fun onItemSelected(onItemSelected: (MasterInfo, View, Int, Boolean) -> Unit) {
         binding.viewSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // True only for the selection the spinner reports when it is first laid out
             var isInitialSelection = true
 
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                // The cast is unchecked, so a wrong T fails only where the caller uses the item.
-                @Suppress("UNCHECKED_CAST")
-                val item = parent.getItemAtPosition(position) as T
+                // A row that is not a MasterInfo fails here with ClassCastException.
+                val item = parent.getItemAtPosition(position) as MasterInfo
                 // A null row view is replaced by the parent so the callback always gets a View.
                 onItemSelected(item, view ?: parent, position, isInitialSelection)
                 isInitialSelection = false
@@ -153,6 +153,13 @@ class FormSpinner : LinearLayout {
     fun getSelectedPosition(): Int {
         return binding.viewSpinner.selectedItemPosition
     }
+
+    // Callers read these as properties too.
+    @get:JvmName("selectedItemProperty")
+    val selectedItem: Any? get() = getSelectedItem()
+
+    @get:JvmName("selectedPositionProperty")
+    val selectedPosition: Int get() = getSelectedPosition()
 
     fun setMargin(left: Int, top: Int, right: Int, bottom: Int) {
         // Replaces any existing layout params, including width and height set in XML.
