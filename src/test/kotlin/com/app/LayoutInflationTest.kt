@@ -20,7 +20,6 @@ import java.lang.reflect.InvocationTargetException
  * inflater also serves the map <fragment> tags of the dialogs.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class LayoutInflationTest {
 
     @Test
