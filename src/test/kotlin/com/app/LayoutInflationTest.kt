@@ -2,7 +2,6 @@ package com.app
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.ralrobex.cooperative.R
