@@ -24,6 +24,9 @@ fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
 
+@JvmName("toastIn")
+fun toast(context: Context, message: String) = context.toast(message)
+
 
 /**
  * Also true while a connection is still being set up. With no active network it returns false.
@@ -36,6 +39,9 @@ fun Context.hasNetworkAvailable(): Boolean {
 
     return isConnected
 }
+
+@JvmName("hasNetworkAvailableIn")
+fun hasNetworkAvailable(context: Context) = context.hasNetworkAvailable()
 
 fun AppCompatActivity.showAlert(
     title: CharSequence,
@@ -56,9 +62,9 @@ fun AppCompatActivity.showAlert(
     alertDialog.show()
 }
 
-fun <T> Activity.pushActivity(cls: Class<T>, isFinish: Boolean = false, view: View? = null) {
+fun <T> Activity.pushActivity(cls: Class<T>, finishCurrent: Boolean = false, view: View? = null) {
     val intent = Intent(baseContext, cls)
-    pushActivityIntent(intent, isFinish, view)
+    pushActivityIntent(intent, finishCurrent, view)
 }
 
 fun Activity.pushActivityIntent(intent: Intent, isFinish: Boolean = false, view: View? = null) {
@@ -176,3 +182,13 @@ fun FragmentActivity.showBottomSheetDialog(
 fun FragmentActivity.showDialogFragment(fragment: DialogFragment, tag: String) {
     fragment.show(supportFragmentManager, tag)
 }
+
+/**
+ * The value when this is true, else null: (a == b).then("1") ?: "0".
+ */
+infix fun <T> Boolean.then(value: T): T? = if (this) value else null
+
+@JvmName("thenIf")
+fun <T> then(condition: Boolean, value: T): T? = condition.then(value)
+
+fun String.isValidEmail(): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()

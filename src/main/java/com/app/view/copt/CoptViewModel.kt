@@ -154,13 +154,13 @@ class CoptViewModel (private val dataSource: CoptDataSource) : BaseViewModel() {
                     MasterType.values().forEach {
                         when {
                             // The match is on code, so any MasterType that shares the
-                            // ColdStorageGoods code is also loaded through _getColdStorageGoods.
+                            // ColdStorageGoods code takes this branch.
                             it.getCode() == MasterType.ColdStorageGoods.getCode() -> {
-                                dataSource._getColdStorageGoods(it.getCode())
+                                dataSource._getMaterData(it.getCode())
                             }
 
                             else -> {
-                                dataSource._getMasterList(it.getCode())
+                                dataSource._getMaterData(it.getCode())
                             }
                         }
                     }

@@ -10,9 +10,13 @@ import com.app.util.SingletonHolder
 class LocalStorage private constructor(val context: Context) {
 
     val appDB =getDatabase(context)
+    @get:JvmName("appPreference")
     val appPreference = AppPreferenceStorage.create(context)
+    fun getAppPreference() = appPreference
 
+    @get:JvmName("appLocale")
     val appLocale:String get() = getAppLocaleCode(context)
+    fun getAppLocale() = appLocale
 
     // On first call builds the id from department, brand and model and persists it
     @Synchronized

@@ -25,7 +25,7 @@ interface ApiInterface {
      * of returning a Response; call from a coroutine.
      */
     @POST("rest/getLoginCheckJSON")
-    suspend fun userLogin(@Body params: HashMap<String, Any?>): Response<UserInfo>
+    suspend fun userLogin(@Body params: HashMap<String, Any>): Response<UserInfo>
 
     @POST("rest/getSubDepListJson2")
     suspend fun getSubDepartment(@Body param: HashMap<String, String>): Response<List<SubDepartmentInfo>>
@@ -52,7 +52,7 @@ interface ApiInterface {
     suspend fun userValidationCheck(@Body params: HashMap<String, Any?>): Response<String>
 
     @POST("rest/ForgetMobilePasswordJSON")
-    suspend fun forgotPassword(@Body param: HashMap<String, Any?>): Response<Any>
+    suspend fun forgotPassword(@Body param: HashMap<String, Any>): Response<Any>
 
     @POST("rest/UpdateProfileJSON")
     suspend fun updateProfile(@Body param: JsonObject): Response<UserInfo>
@@ -93,5 +93,5 @@ interface ApiInterface {
     suspend fun addCoptSurveyUpdate(@Body params: JsonObject): Response<Any>
 
     @POST("rest/Update_Cooperative_OpenLand")
-    suspend fun updateOpenLandDetails(@Body params: HashMap<String, Any?>): Response<Any>
+    suspend fun updateOpenLandDetails(@Body params: HashMap<String, Any>): Response<Any>
 }

@@ -1,8 +1,12 @@
 package com.app.data.repository.local.db.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity
 class AssetTypeInfo(
+    @PrimaryKey
     var id: String,
     @SerializedName("varue")
     var name: String,

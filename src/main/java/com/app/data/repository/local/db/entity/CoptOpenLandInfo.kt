@@ -1,5 +1,7 @@
 package com.app.data.repository.local.db.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -10,9 +12,11 @@ import java.util.Date
  * these defaults for absent keys. surveyDate is stamped from Date().toString() at construction, in
  * the default time zone.
  */
+@Entity
 data class CoptOpenLandInfo(
 
     @Expose
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0,
 
     @SerializedName("survey_id")
