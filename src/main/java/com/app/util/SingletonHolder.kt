@@ -4,7 +4,7 @@ package com.app.util
  * One lazily created instance per holder, built from the argument of the first getInstance call.
  */
 open class SingletonHolder<out T : Any, in A>(creator: (A) -> T) {
-    private var creator: ((A) -> T)? = creator
+    private val creator: (A) -> T = creator
 
     @Volatile
     private var instance: T? = null
@@ -12,10 +12,7 @@ open class SingletonHolder<out T : Any, in A>(creator: (A) -> T) {
     fun getInstance(arg: A): T {
         instance?.let { return it }
         return synchronized(this) {
-            instance ?: creator!!(arg).also {
-                instance = it
-                creator = null
-            }
+            instance ?: creator(arg).also { instance = it }
         }
     }
 }
