@@ -13,8 +13,6 @@ import com.ralrobex.cooperative.databinding.ViewFormEdittextBinding
  */
 class FormEditText : FormEditTextBG {
 
-    constructor(context: Context) : super(context)
-
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
     override fun initView() {
