@@ -1,9 +1,20 @@
 package com.app
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
+import com.app.data.repository.Repository
 import com.app.data.repository.local.db.AppDatabase
+import com.app.extension.checkIfAppRunningFirstTime
+import com.app.extension.checkIfAppRunningLoginFirstTimeFalse
+import com.app.libraries.imagepicker.ImagePickerActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
@@ -57,5 +68,36 @@ object TestSupport {
             data.removeObserver(observer)
         }
         return value!!
+    }
+
+    /**
+     * Stores the server's answer for this user as the logged-in user, past the first-run language
+     * choice and the first-login password change.
+     */
+    fun logIn(email: String, password: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = Repository.getInstance(app)
+        val user = runBlocking { repository.api.apiInterface.userLogin(hashMapOf("userid" to email, "password" to password)) }.data!!
+        repository.localStorage.appPreference.userInfo = user
+        app.checkIfAppRunningFirstTime()
+        app.checkIfAppRunningLoginFirstTimeFalse()
+    }
+
+    /**
+     * Answers the ImagePicker request [caller] made last as the device would: the camera app writes
+     * a JPEG (or the video app a file) where it was asked to, and returns RESULT_OK.
+     */
+    fun answerCamera(caller: Activity) {
+        val request = shadowOf(caller).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, request.intent).setup().get()
+        val capture = shadowOf(picker).nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        picker.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(picker).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        shadowOf(caller).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
