@@ -9,6 +9,9 @@ import com.app.data.repository.local.db.entity.MasterInfo
 import com.app.libraries.imagepicker.MediaUtil
 import com.app.libraries.language.getAppLocaleCode
 import com.app.util.LocaleUtils
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 
 /**
  * onCreate builds the screen through initUI; each screen calls initObservers itself once its view
@@ -69,6 +72,15 @@ abstract class BaseActivity<T>(@LayoutRes val layoutId: Int) : AppCompatActivity
         setPromptAndOther(this, showPrompt, showOthers)
 
     fun convertImageToBase64(path: String?): String? = path?.let { MediaUtil.encodeImage(it) }
+
+    /** Asks the Play Store for a newer version and, when one may be installed at once, starts it. */
+    fun checkUpdate() {
+        val appUpdateManager = AppUpdateManagerFactory.create(this)
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
+                appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, this, 0)
+        }
+    }
 
     override fun onDestroy() {
         hideProgressDialog()

@@ -49,7 +49,7 @@ class SplashActivity : BaseActivity<Any>(R.layout.activity_splash) {
         SyncJobService.IS_RUNNING = false
         // On first run, permissions are requested only after a language is selected. Otherwise
         // they are requested at once.
-        if (checkIfAppRunningFirstTime(this)) {
+        if (checkIfAppRunningFirstTime()) {
             val languageDialog = LanguageDialog.newInstance()!!
             languageDialog.setOnLanguageSelectListener(object : OnLanguageSelectListener {
                 override fun onSelectLanguage() {

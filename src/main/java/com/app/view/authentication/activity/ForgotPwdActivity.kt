@@ -2,7 +2,6 @@ package com.app.view.authentication.activity
 
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.app.base.BaseActivity
@@ -24,6 +23,8 @@ class ForgotPwdActivity : BaseActivity<Any>(R.layout.activity_forgot) {
     lateinit var authViewModel: AuthViewModel
 
     override fun initUI() {
+        binding = ActivityForgotBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         // Only the GO action submits and consumes the event; other actions return false so default
         // handling still runs.
@@ -38,7 +39,6 @@ class ForgotPwdActivity : BaseActivity<Any>(R.layout.activity_forgot) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityForgotBinding.inflate(layoutInflater)
         val dataSource = AuthDataSource.getInstance(getRepository())
         authViewModel = ViewModelProviders.of(this, AuthViewModel.FACTORY(dataSource))
                 .get(AuthViewModel::class.java)
@@ -91,16 +91,16 @@ class ForgotPwdActivity : BaseActivity<Any>(R.layout.activity_forgot) {
         authViewModel.forgotPassword(param).observe(this, object : Observer<Resource<com.app.data.model.Response<Any>>> {
             override fun onChanged(t: Resource<com.app.data.model.Response<Any>>?) {
                 // LOADING opens the progress dialog, and both SUCCESS and ERROR close it.
-                when (t?.status) {
+                when (t!!.status) {
                     Status.SUCCESS -> {
                         hideProgressDialog()
                         // A response can arrive with SUCCESS status yet report failure, so the
                         // server's own flag chooses which alert is shown; both show the server
                         // message.
                         if (t.data?.isSuccess()!!)
-                            showAlert(this@ForgotPwdActivity as AppCompatActivity, getString(R.string.message), t.data.message, false, true)
+                            showAlert(getString(R.string.message), t.data.message, false, true)
                         else
-                            showAlert(this@ForgotPwdActivity as AppCompatActivity, getString(R.string.message), t.data.message)
+                            showAlert(getString(R.string.message), t.data.message)
                     }
 
                     // ERROR means the request itself failed, so a generic network message is shown

@@ -95,13 +95,13 @@ class ResetPwdActivity : BaseActivity<Any>(R.layout.activity_reset_pwd) {
                             // A SUCCESS status can still carry a server rejection. isSuccess tells
                             // them apart, and either way the server's own message is shown.
                             if (it.data?.isSuccess!!) {
-                                // The success alert is shown with isCancelAble = false and
-                                // prevActionCallBack = true, unlike the failure alert.
+                                // The success alert is not cancelable and finishes the
+                                // screen, unlike the failure alert.
                                 this@ResetPwdActivity.showAlert(
                                     getString(R.string.message),
-                                    it.data!!.message, isCancelAble = false, prevActionCallBack = true
+                                    it.data!!.message, isCancelable = false, finishActivity = true
                                 )
-                                checkIfAppRunningLoginFirstTimeFalse(this@ResetPwdActivity)
+                                checkIfAppRunningLoginFirstTimeFalse()
                             } else {
                                 // On rejection the screen stays open with the entered values, so
                                 // the user can retry.
