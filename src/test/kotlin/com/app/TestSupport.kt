@@ -1,6 +1,7 @@
 package com.app
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -91,8 +92,11 @@ object TestSupport {
         val request = shadowOf(caller).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, request.intent).setup().get()
         val capture = shadowOf(picker).nextStartedActivityForResult
+        // Through a chooser the camera is one of the offered apps.
         @Suppress("DEPRECATION")
-        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val output = (listOf(capture.intent, capture.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)) +
+            capture.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS).orEmpty())
+            .firstNotNullOf { (it as Intent?)?.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT) }
         picker.contentResolver.openOutputStream(output)!!.use {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
