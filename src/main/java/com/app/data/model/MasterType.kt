@@ -19,7 +19,15 @@ enum class MasterType {
     ShopPDSOwnershipType,
     SocityName,
     StructuralDamage,
-    VentilationSystem;
+    VentilationSystem,
+    RegisteredWith,
+    CscRegistered,
+    BoundaryStatus,
+    BoundaryWallType,
+    ApproachRoad,
+    ElectricitySupply,
+    InternetConnectivity,
+    ManagerHouseStatus;
 
     @get:JvmName("code")
     val code: String get() = name

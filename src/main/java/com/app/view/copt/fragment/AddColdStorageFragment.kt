@@ -29,6 +29,7 @@ import com.app.extension.showDialogFragment
 import com.app.extension.toast
 import com.app.libraries.imagepicker.ImagePicker
 import com.app.libraries.imagepicker.MediaUtil
+import com.app.libraries.location.FromGeolocation
 import com.app.libraries.location.LocListener
 import com.app.libraries.location.MyLocation
 import com.app.view.copt.CoptDataSource
@@ -358,7 +359,7 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
     override fun initObservers() {
         Log.d("ABCD", "Run initObservers")
 
-        coptViewModel.getSelectedItemGoodsSystem().observe(viewLifecycleOwner, {item ->
+        coptViewModel.selectedItemGoodsSystem.observe(viewLifecycleOwner, {item ->
             Log.d("ABCD", "CALL Observer")
 
             // The observer rebuilds the goods text and the id list from scratch each time the
@@ -568,7 +569,7 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
 
                 this@AddColdStorageFragment.location = _location
                 GlobalScope.launch(Dispatchers.Main) {
-                    val addressTxt = async { buildLocationResult(this@AddColdStorageFragment, _location) }
+                    val addressTxt = async { FromGeolocation.getAddress(requireContext(), _location) }
 
                     val address = addressTxt.await()
 

@@ -26,6 +26,7 @@ import com.app.extension.then
 import com.app.extension.toast
 import com.app.libraries.imagepicker.ImagePicker
 import com.app.libraries.imagepicker.MediaUtil
+import com.app.libraries.location.FromGeolocation
 import com.app.libraries.location.LocListener
 import com.app.libraries.location.MyLocation
 import com.app.view.copt.CoptDataSource
@@ -294,7 +295,7 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 				// The marker and projectLocation are set only after the address lookup finishes,
 				// so projectLocation can still be null for a short time after location is set.
 				GlobalScope.launch(Dispatchers.Main) {
-					val addressInfo = async { loadLocationResult(_location) }
+					val addressInfo = async { FromGeolocation.getAddress(requireContext(), _location) }
 					val address = addressInfo.await() as String
 					val addressText = "\n" + _location.latitude + " - " + _location.longitude
 					val latLong = LatLng(_location.latitude, _location.longitude)

@@ -21,11 +21,11 @@ import com.app.data.model.MasterType
 import com.app.data.repository.local.db.entity.CoptOfficeInfo
 import com.app.data.repository.local.db.entity.MasterInfo
 import com.app.extension.hide
-import com.app.extension.locationResult
 import com.app.extension.show
 import com.app.extension.toast
 import com.app.libraries.imagepicker.ImagePicker
 import com.app.libraries.imagepicker.MediaUtil
+import com.app.libraries.location.FromGeolocation
 import com.app.libraries.location.LocListener
 import com.app.libraries.location.MyLocation
 import com.app.view.copt.CoptDataSource
@@ -326,10 +326,7 @@ class AddOfficeFragment :
                 GlobalScope.launch(Dispatchers.Main) {
                     val kk =
                         async {
-                            requireContext().locationResult(
-                                this@AddOfficeFragment,
-                                _location
-                            )
+                            FromGeolocation.getAddress(requireContext(), _location)
                         }.await() as String
                     val kkk = "\n" + _location.latitude + " - " + _location.longitude
                     val downlatLng = LatLng(

@@ -26,6 +26,7 @@ import com.app.extension.then
 import com.app.extension.toast
 import com.app.libraries.imagepicker.ImagePicker
 import com.app.libraries.imagepicker.MediaUtil
+import com.app.libraries.location.FromGeolocation
 import com.app.libraries.location.LocListener
 import com.app.libraries.location.MyLocation
 import com.app.view.copt.CoptDataSource
@@ -71,7 +72,7 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(18f))
                 location = _location
                 GlobalScope.launch(Dispatchers.Main) {
-                    val deferredLocalName = async { MyLocation.resolveLocationName(this@AddOpenLandFragment, _location) }
+                    val deferredLocalName = async { FromGeolocation.getAddress(requireContext(), _location) }
                     val localName = deferredLocalName.await()
                     val message = "\n" + _location.latitude + " - " + _location.longitude
                     val sudanLatLng = LatLng(_location.latitude, _location.longitude)
@@ -211,7 +212,7 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
         newData.land_encroached_area = binding.etLandEncroachedArea.getFieldValue()
         // The first option (index 0) is stored as "1" and any other as "2". The checks above rule
         // out -1.
-        newData.locatedRoadHighway = (binding.radioRoadOrHighway.selectedIndex == 0).then("1") ?: ("2")
+        newData.isLocatedRoadHighway = (binding.radioRoadOrHighway.selectedIndex == 0).then("1") ?: ("2")
         newData.suitableForOpeningAGas = (binding.radioGasAgencyPetrolPump.selectedIndex == 0).then("1") ?: ("2")
         newData.latitude = "${projectLocation?.latitude}"
         newData.longitude = "${projectLocation?.longitude}"

@@ -88,7 +88,7 @@ class ColdStorageGoodsFragment: BaseDialogFragment(R.layout.fragment_cold_storag
     }
 
     override fun initObservers() {
-        goodsListAdapter.setItemClick {
+        goodsListAdapter.itemClick = {
         }
         coptViewModel.goodsList.observe(this, {
             goodsListAdapter.setItems(it)

@@ -83,11 +83,11 @@ class OtherActivityFragment : BaseDialogFragment(R.layout.fragment_other_activit
      * observer is dropped when the view is destroyed.
      */
     override fun initObservers() {
-        otherListAdapter.setItemClick {
+        otherListAdapter.itemClick = {
 
         }
 
-        coptViewModel.getOtherItemList().observe(viewLifecycleOwner, Observer {
+        coptViewModel.otherItemList.observe(viewLifecycleOwner, Observer {
             otherListAdapter.setItems(it)
         })
 

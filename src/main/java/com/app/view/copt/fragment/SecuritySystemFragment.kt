@@ -75,7 +75,7 @@ class SecuritySystemFragment :
 
     override fun initObservers() {
 
-        goodsListAdapter.setItemClick {
+        goodsListAdapter.itemClick = {
 
         }
         // This dialog reads securityItemList, while SecurityArrangementsFragment reads

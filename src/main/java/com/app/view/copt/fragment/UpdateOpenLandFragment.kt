@@ -182,11 +182,11 @@ class UpdateOpenLandFragment : BaseDialogFragment(R.layout.fragment_update_openl
             .observe(this) { list ->
 
                 val array = list.setPromptAndOther(
-                    prompt = true,
-                    isShowOther = false
+                    showPrompt = true,
+                    showOthers = false
                 )
                 // The spinner gets a prompt entry and no "Other" entry.
-                binding.spinLandOwnership.setAdapterData(array, defaultIndex = null, others = true)
+                binding.spinLandOwnership.setAdapterData(array, selectedValue = null, showPropmt = true)
             }
 
     }
@@ -310,8 +310,7 @@ class UpdateOpenLandFragment : BaseDialogFragment(R.layout.fragment_update_openl
                             getBaseActivity().showAlert(
                                 getString(R.string.message),
                                 message = success.message!!,
-                                isCancelable = false,
-                                isSuccess = true
+                                isCancelable = false
                             )
 
                         } else {

@@ -48,7 +48,7 @@ class CoorperativeListHistory :
 
         //recyler view adapter---
         coorperativeAssetListAdapter = CoorperativeAssetListAdapter();
-        coorperativeAssetListAdapter.setItemClick {
+        coorperativeAssetListAdapter.itemClick = {
             // Each asset list must be non-null or the click throws. Missing fields become empty
             // strings, so the maps hold no nulls.
             val goDownArrayList = it.addGodownV3!!.map { godowns ->

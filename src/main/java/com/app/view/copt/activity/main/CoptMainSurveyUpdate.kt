@@ -124,7 +124,7 @@ class CoptMainSurveyUpdate : BaseActivity<Any>(R.layout.activity_copt_survey_upd
                 OpenLandItem(
                     sno = it["sno"],
                     area = it["area"],
-                    shed = it["shed"],
+                    tin_shed_area = it["shed"],
                     land_encroached_area = it["land_encroached_area"]
                 )
             }
@@ -210,11 +210,11 @@ class CoptMainSurveyUpdate : BaseActivity<Any>(R.layout.activity_copt_survey_upd
 
         // The adapters hold the rows as edited on screen, so validation checks what the user
         // changed, not the intent values.
-        val godownList = goDownAdapter.items
-        val coldStorageList = coldStorageAdapter.items
-        val openLandList = openLandAdapter.items
-        val officeList = officeAdapter.items
-        val shopPDCList = shopPDCAdapter.items
+        val godownList = goDownAdapter.getItems()
+        val coldStorageList = coldStorageAdapter.getItems()
+        val openLandList = openLandAdapter.getItems()
+        val officeList = officeAdapter.getItems()
+        val shopPDCList = shopPDCAdapter.getItems()
 
         // Validate GoDown
         if (godownList.any { it.storage_capacity.isNullOrEmpty() }) {
@@ -289,11 +289,11 @@ class CoptMainSurveyUpdate : BaseActivity<Any>(R.layout.activity_copt_survey_upd
             showProgressDialog(getString(R.string.please_wait))
             val jsonSendObject = JSONObject()
 
-            val godownList = goDownAdapter.items
-            val coldStorageList = coldStorageAdapter.items
-            val openLandList = openLandAdapter.items
-            val officeList = officeAdapter.items
-            val shopPDCList = shopPDCAdapter.items
+            val godownList = goDownAdapter.getItems()
+            val coldStorageList = coldStorageAdapter.getItems()
+            val openLandList = openLandAdapter.getItems()
+            val officeList = officeAdapter.getItems()
+            val shopPDCList = shopPDCAdapter.getItems()
 
             // Each list is turned into a JSON string and parsed back into a JSONArray. If the
             // string were put directly, it would be embedded as one quoted string instead of a

@@ -23,7 +23,7 @@ class SaveDataObserver<T> (private val survey: CoptMainSurvey) : Observer<T> {
 
                 // A null data or null isSuccess throws here; a false result keeps the stored
                 // details and shows no message.
-                if((resource.data as Response?)?.isSuccess!!){
+                if((resource.data as Response<*>?)?.isSuccess!!){
                     // The server accepted the survey, so its locally stored details are removed
                     runBlocking {
                         // Each read throws if surveyID is null; the same ID is used to clear all
@@ -45,9 +45,9 @@ class SaveDataObserver<T> (private val survey: CoptMainSurvey) : Observer<T> {
                     }
                     // runBlocking has returned by now, so every detail table is already cleared
                     // before the alert appears.
-                    showAlert(
-                        survey, survey.getString(R.string.message),
-                        (resource.data as Response).message, isFinish = false, goNext = true
+                    survey.showAlert(
+                        survey.getString(R.string.message),
+                        (resource.data as Response<*>).message
                     )
                 }
             }
