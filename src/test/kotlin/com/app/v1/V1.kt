@@ -133,7 +133,7 @@ object V1 {
         addGodown(it, "100", "80")
         addOpenLand(it, "2500")
         submit(it)
-        TestSupport.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true && message() != null }
+        TestSupport.waitUntil { message() == "Survey submitted successfully" }
     }
 
     /** The message of the dialog shown last. */

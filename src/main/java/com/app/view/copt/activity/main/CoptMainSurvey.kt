@@ -176,6 +176,11 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
         binding.mapView.onDestroy()
     }
 
+    override fun onLowMemory() {
+        super.onLowMemory()
+        binding.mapView.onLowMemory()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.mapView.onSaveInstanceState(outState)
