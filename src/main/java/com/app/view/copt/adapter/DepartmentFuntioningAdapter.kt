@@ -93,7 +93,7 @@ class DepartmentFuntioningAdapter(
             currentItem = data
             // The Hindi locale shows value_h and every other locale shows value_e. The "None" test
             // always uses value_e.
-            if (departmentsFunctiongFragment1.repository.localStorage.getAppLocale()
+            if (departmentsFunctiongFragment1.repository.localStorage.appLocale
                     .uppercase(Locale.getDefault()) == "HI"
             ) {
                 itemView.findViewById<TextView>(R.id.tv_work_name).setNText(data.value_h)

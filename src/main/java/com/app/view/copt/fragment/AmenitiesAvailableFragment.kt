@@ -93,7 +93,7 @@ class AmenitiesAvailableFragment :
     }
 
     override fun initObservers() {
-        departmentFuntioningAdapter.setItemClick {
+        departmentFuntioningAdapter.itemClick = {
         }
         // Tied to the view's lifecycle, so list updates stop once the dialog view is destroyed.
         coptViewModel.amenitiesAvailableList.observe(viewLifecycleOwner, {

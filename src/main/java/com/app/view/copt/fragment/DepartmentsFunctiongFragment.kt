@@ -82,11 +82,11 @@ class DepartmentsFunctiongFragment: BaseDialogFragment(R.layout.fragment_departm
      * onViewCreated. Observing through it stops updates when the dialog's view is destroyed.
      */
     override fun initObservers() {
-        departmentFuntioningAdapter.setItemClick {
+        departmentFuntioningAdapter.itemClick = {
 
         }
 
-        coptViewModel.getDepartmentsFunctioningList().observe(viewLifecycleOwner, Observer {
+        coptViewModel.departmentsFunctioningList.observe(viewLifecycleOwner, Observer {
             departmentFuntioningAdapter.setItems(it)
         })
 

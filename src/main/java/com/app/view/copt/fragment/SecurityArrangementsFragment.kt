@@ -76,7 +76,7 @@ class SecurityArrangementsFragment :
 
     override fun initObservers() {
 
-        securityArrangementAdapter.setItemClick {
+        securityArrangementAdapter.itemClick = {
 
         }
         // Tied to viewLifecycleOwner, so the observer is removed with the view. Each emission

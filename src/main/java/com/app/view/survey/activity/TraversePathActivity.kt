@@ -119,13 +119,13 @@ class TraversePathActivity : BaseActivity<Any>(R.layout.activity_traverse),
         binding.btnStop.setOnClickListener {
             isTrackingOn = false
             drawPolygon()
-            hide(binding.layoutStartStop)
-            show(binding.layoutRestartSave)
+            binding.layoutStartStop.hide()
+            binding.layoutRestartSave.show()
             binding.countDown.stop()
         }
         binding.btnRestart.setOnClickListener {
-            show(binding.layoutStartStop)
-            hide(binding.layoutRestartSave)
+            binding.layoutStartStop.show()
+            binding.layoutRestartSave.hide()
             startTracking()
         }
         binding.btnSave.setOnClickListener {

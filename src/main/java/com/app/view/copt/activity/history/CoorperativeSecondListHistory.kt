@@ -44,7 +44,7 @@ class CoorperativeSecondListHistory : BaseActivity<Any>(R.layout.activity_coorpe
             .get(CoorperativeViewModel::class.java)
         initObservers()
         coorperativeSecondListAdapter=CoorperativeSecondListAdapter()
-        coorperativeSecondListAdapter.setItemClick {
+        coorperativeSecondListAdapter.itemClick = {
             val intent = Intent(baseContext, CoptSecondMainSurveyDetails::class.java)
             intent.putExtra("survey_data", it)
             startActivity(intent)

@@ -281,7 +281,7 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             markerLocation.setLatitude(latLng.latitude)
             markerLocation.setLongitude(latLng.longitude)
             GlobalScope.launch(Dispatchers.Main) {
-                onMapReadyCoroutine(this@CoptSecondMainSurvey, latLng)
+                setProjectLocation(this@CoptSecondMainSurvey, latLng)
             }
             mMap.addMarker(MarkerOptions().position(latLng).title("Premises Location"))
         })
@@ -313,7 +313,7 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
                     val projectLocation = LatLng(location.latitude, location.longitude)
                     this.projectLocation = projectLocation
                     GlobalScope.launch(Dispatchers.Main) {
-                        getLastKnownLocationCoroutine(this@CoptSecondMainSurvey,location, projectLocation)
+                        updateLocationMarker(this@CoptSecondMainSurvey,location, projectLocation)
                     }
                     // While a drag that began on the scroll view is in progress, map gestures are
                     // switched off so the page scroll does not also pan the map. Gestures come
@@ -851,7 +851,7 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             // the view model call takes.
             val params = Gson().fromJson(json.toString(), JsonObject::class.java)
             coptViewModel.addCooperativeSurveySecond(params).observe(this@CoptSecondMainSurvey,
-                addCooperativeSurveySecondObserver(this@CoptSecondMainSurvey)
+                CoptSecondMainSurveySaveDataObserver(this@CoptSecondMainSurvey)
             )
         }
     }

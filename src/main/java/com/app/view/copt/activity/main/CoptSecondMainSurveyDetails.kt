@@ -409,7 +409,7 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
                 longitude = lng.longitude
             }
             GlobalScope.launch(Dispatchers.Main) {
-                markPremisesLocation(details,lng)
+                details.setProjectLocation(lng)
             }
             mMap.addMarker(MarkerOptions().position(lng).title("Premises Location"))
         }
@@ -451,7 +451,7 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
                     projectLocation = currentLocation
                     // Call trackLocationUpdate with the current location
                     GlobalScope.launch(Dispatchers.Main) {
-                        trackLocationUpdate(details,location,currentLocation)
+                        details.updateLastKnownLocation(this, location, currentLocation)
                     }
 
                     // Returning false leaves the event to the scroll view. While a touch on the
@@ -1127,7 +1127,7 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
                 Gson().fromJson(jsonBody.toString(), JsonObject::class.java)
             // Call the API method
             coptViewModel.addCooperativeSurveySecond(jsonObject).observe(
-                this@CoptSecondMainSurveyDetails, SaveSurveyObserver(this@CoptSecondMainSurveyDetails)
+                this@CoptSecondMainSurveyDetails, CoptSecondMainSurveyDetailsSaveDataObserver(this@CoptSecondMainSurveyDetails)
             )
         }
     }

@@ -16,11 +16,11 @@ suspend fun CoptSecondMainSurveyDetails.updateLastKnownLocation(
     // Clears the previous marker, so the map shows only the current location.
     mMap.clear()
     // The address lookup runs in the caller's scope; coordinates are appended on a new line
-    address = scope.async {
+    setAddress(scope.async {
         // For latitude 12.97 and longitude 77.59, the address becomes the lookup text, a newline,
         // then "12.97 - 77.59".
         FromGeolocation.getAddress(baseContext, location)
-    }.await() + "\n" + location.latitude + " - " + location.longitude
+    }.await() + "\n" + location.latitude + " - " + location.longitude)
 
     mMap.addMarker(
         MarkerOptions()

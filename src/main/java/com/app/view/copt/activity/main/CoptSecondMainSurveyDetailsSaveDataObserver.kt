@@ -18,8 +18,8 @@ class CoptSecondMainSurveyDetailsSaveDataObserver<T>(private val surveyDetails: 
                 surveyDetails.hideProgressDialog()
                 // The success payload must be a non-null Response. An unsuccessful response only
                 // closes the dialog and shows no message.
-                if ((resource.data as Response?)?.isSuccess!!) {
-                    surveyDetails.showAlert(surveyDetails.getString(R.string.message), (resource.data as Response?)!!.message, false, true)
+                if ((resource.data as Response<*>?)?.isSuccess!!) {
+                    surveyDetails.showAlert(surveyDetails.getString(R.string.message), (resource.data as Response<*>?)!!.message, false, true)
                 }
             }
             Status.ERROR -> {

@@ -13,7 +13,7 @@ import com.ralrobex.cooperative.R
 /**
  * The survey must also be an AppCompatActivity, or the casts below throw ClassCastException.
  */
-class SaveDataObserver<T>(val survey: CoptSecondMainSurvey) : Observer<T> {
+class CoptSecondMainSurveySaveDataObserver<T>(val survey: CoptSecondMainSurvey) : Observer<T> {
 
     override fun onChanged(t: T) {
         // Emitted values must be Resource, and SUCCESS data must be Response.
@@ -22,12 +22,12 @@ class SaveDataObserver<T>(val survey: CoptSecondMainSurvey) : Observer<T> {
             Status.SUCCESS -> {
                 survey.hideProgressDialog()
                 // A failed Response only hides the progress dialog and shows no message.
-                if ((it.data as Response).isSuccess) {
+                if ((it.data as Response<*>).isSuccess) {
                     (survey as AppCompatActivity).showAlert(
                         survey.getString(R.string.message),
-                        (it.data as Response).message,
-                        isFinish = false,
-                        isRedirectSudo = true
+                        (it.data as Response<*>).message,
+                        isCancelable = false,
+                        finishActivity = true
                     )
                 }
             }
