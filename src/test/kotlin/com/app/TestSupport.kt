@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.app.data.repository.Repository
@@ -44,6 +45,8 @@ object TestSupport {
         ReflectionHelpers.setStaticField(db, "INSTANCE", null)
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)
         ReflectionHelpers.setStaticField(Class.forName("com.app.libraries.language.LanguageDialog"), "languageDialog", null)
+        // FileProvider keeps the first test's files directory for its authority.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
     }
 
     /** Runs the main looper until [done] holds (network and Room answer on other threads). */
