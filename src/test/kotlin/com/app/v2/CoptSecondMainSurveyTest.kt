@@ -1,5 +1,6 @@
 package com.app.v2
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -47,6 +48,9 @@ class CoptSecondMainSurveyTest {
         V2Screens.idle()
         click(survey, R.id.tvGisAssetFile)
         TestSupport.answerCamera(survey)
+        click(survey, R.id.btn_capture_video)
+        TestSupport.answerCamera(survey)
+        assertTrue(survey.findViewById<View>(R.id.chip_video_file).isShown)
         walkBoundary(survey, 23.2600 to 77.4100, 23.2600 to 77.4110, 23.2610 to 77.4110)
         assertEquals(1, survey.mMap.polygons.size)
 
@@ -59,6 +63,7 @@ class CoptSecondMainSurveyTest {
             fields.split(" ").joinToString("|") { sent[it].asString })
         val photo = sent.getAsJsonArray("p_Image_Json").single().asJsonObject
         assertEquals("23.2601", photo["latitude"].asString)
+        assertTrue(sent["PremisesVideo"].asString.endsWith(".mp4"))
         assertEquals(JsonParser.parseString("[[77.41,23.26],[77.411,23.26],[77.411,23.261]]"), JsonParser.parseString(sent["traverse"].asString))
 
         val history = start(CoorperativeSecondListHistory::class.java)

@@ -10,6 +10,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -92,7 +93,7 @@ object V2Screens {
 
     /** The rows of the picker dialog that is showing: label to checked. */
     fun pickerRows(a: FragmentActivity): List<Pair<String, Boolean>> = rows(a).map {
-        it.findViewById<TextView>(R.id.tv_work_name).text.toString() to it.findViewById<android.widget.CheckBox>(R.id.checkbox).isChecked
+        it.findViewById<TextView>(R.id.tv_work_name).text.toString() to it.findViewById<CheckBox>(R.id.checkbox).isChecked
     }
 
     /** Ticks the rows labelled [labels] in the picker dialog that is showing. */
@@ -109,12 +110,17 @@ object V2Screens {
         return list.children.toList()
     }
 
+    /** Presses Save in the picker dialog that is showing. */
+    fun save(a: FragmentActivity) {
+        picker(a).findViewById<View>(R.id.btn_save).performClick()
+        idle()
+    }
+
     /** Opens the picker behind [button], ticks [labels] and saves. */
     fun choose(a: FragmentActivity, button: Int, vararg labels: String) {
         click(a, button)
         tick(a, *labels)
-        picker(a).findViewById<View>(R.id.btn_save).performClick()
-        idle()
+        save(a)
     }
 
     /** Every field of the new-survey form, the property type only when given. */

@@ -449,7 +449,7 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
                     // This is the location that submit requires and that new photos are tagged
                     // with.
                     projectLocation = currentLocation
-                    // Call trackLocationUpdate with the current location
+                    // Call updateLastKnownLocation with the current location
                     GlobalScope.launch(Dispatchers.Main) {
                         details.updateLastKnownLocation(this, location, currentLocation)
                     }
