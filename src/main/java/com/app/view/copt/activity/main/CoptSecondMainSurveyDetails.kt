@@ -409,7 +409,7 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
                 longitude = lng.longitude
             }
             GlobalScope.launch(Dispatchers.Main) {
-                markPremisesLocation(details,lng)
+                details.setProjectLocation(lng)
             }
             mMap.addMarker(MarkerOptions().position(lng).title("Premises Location"))
         }
@@ -449,9 +449,9 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
                     // This is the location that submit requires and that new photos are tagged
                     // with.
                     projectLocation = currentLocation
-                    // Call trackLocationUpdate with the current location
+                    // Call updateLastKnownLocation with the current location
                     GlobalScope.launch(Dispatchers.Main) {
-                        trackLocationUpdate(details,location,currentLocation)
+                        details.updateLastKnownLocation(this, location, currentLocation)
                     }
 
                     // Returning false leaves the event to the scroll view. While a touch on the
@@ -1127,7 +1127,7 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
                 Gson().fromJson(jsonBody.toString(), JsonObject::class.java)
             // Call the API method
             coptViewModel.addCooperativeSurveySecond(jsonObject).observe(
-                this@CoptSecondMainSurveyDetails, SaveSurveyObserver(this@CoptSecondMainSurveyDetails)
+                this@CoptSecondMainSurveyDetails, CoptSecondMainSurveyDetailsSaveDataObserver(this@CoptSecondMainSurveyDetails)
             )
         }
     }
