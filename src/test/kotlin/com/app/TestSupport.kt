@@ -45,7 +45,7 @@ object TestSupport {
         ReflectionHelpers.setStaticField(db, "INSTANCE", null)
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)
         ReflectionHelpers.setStaticField(Class.forName("com.app.libraries.language.LanguageDialog"), "languageDialog", null)
-        // FileProvider keeps the first test's files directory; each test has its own.
+        // FileProvider keeps the first test's files directory for its authority.
         ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
     }
 
