@@ -1,6 +1,8 @@
 package com.app.account
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.app.TestSupport
 import com.app.data.repository.Repository
@@ -8,6 +10,7 @@ import com.app.extension.checkIfAppRunningLoginFirstTimeTrue
 import com.app.view.profile.activity.MyProfileActivity
 import com.app.view.profile.activity.ResetPwdActivity
 import com.app.view.survey.activity.HomeActivity
+import com.app.viewcomponent.FormEditText
 import com.google.android.material.navigation.NavigationView
 import com.ralrobex.cooperative.R
 import kotlinx.coroutines.runBlocking
@@ -34,7 +37,7 @@ class ProfileTest {
         home = home("v1.user@coop.example", "V1pass@123")
     }
 
-    private fun open(item: Int): android.app.Activity {
+    private fun open(item: Int): Activity {
         home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
         return Device.next()!!
     }
@@ -77,11 +80,11 @@ class ProfileTest {
     @Test
     fun theProfileShowsTheUserAndSendsChangesWithANewPhoto() {
         val profile = open(R.id.nav_my_profile) as MyProfileActivity
-        assertEquals("Ravi Verma", profile.findViewById<com.app.viewcomponent.FormEditText>(R.id.et_name).fieldValue)
-        assertEquals("9000000001", profile.findViewById<com.app.viewcomponent.FormEditText>(R.id.et_mob).fieldValue)
-        assertEquals("Inspector", profile.findViewById<com.app.viewcomponent.FormEditText>(R.id.et_designation).fieldValue)
+        assertEquals("Ravi Verma", profile.findViewById<FormEditText>(R.id.et_name).fieldValue)
+        assertEquals("9000000001", profile.findViewById<FormEditText>(R.id.et_mob).fieldValue)
+        assertEquals("Inspector", profile.findViewById<FormEditText>(R.id.et_designation).fieldValue)
 
-        profile.findViewById<android.view.View>(R.id.btn_camara).performClick()
+        profile.findViewById<View>(R.id.btn_camara).performClick()
         TestSupport.answerCamera(profile)
         TestSupport.waitUntil { profile.imageBase64 != null }
         type(profile, R.id.et_name, "Ravi K. Verma")
