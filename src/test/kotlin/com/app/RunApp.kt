@@ -6,13 +6,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
-import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.app.account.Device
+import com.app.account.alert
+import com.app.account.click
+import com.app.account.type
 import com.app.libraries.language.LanguageDialog
-import com.app.viewcomponent.FormEditText
 import com.ralrobex.cooperative.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,12 +56,11 @@ class RunApp {
         var screen = follow() ?: return done()
         val user = System.getProperty("run.user")
         if (user != null) {
-            screen.findViewById<FormEditText>(R.id.et_user).editText.setText(user)
-            screen.findViewById<FormEditText>(R.id.et_password).editText.setText(System.getProperty("run.password", ""))
+            type(screen, R.id.et_user, user)
+            type(screen, R.id.et_password, System.getProperty("run.password", ""))
             shot(screen, "login-filled")
-            screen.findViewById<View>(R.id.btn_login).performClick()
-            TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
-            latestDialog()?.let { shot(screen, "login-answer", it) }
+            click(screen, R.id.btn_login)
+            if (alert() != null) shot(screen, "login-answer", ShadowDialog.getLatestDialog())
             screen = follow() ?: return done()
             screen.findViewById<DrawerLayout>(R.id.drawer_layout)?.let { drawer ->
                 drawer.openDrawer(GravityCompat.START, false)
@@ -76,14 +76,12 @@ class RunApp {
     /** Opens the screen the app asked for last, waits for its server calls and saves it. */
     private fun follow(): Activity? {
         val screen = Device.next() ?: return null
-        TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
+        TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true || alert() != null }
         Thread.sleep(300)
         idle()
         shot(screen, screen.javaClass.simpleName)
         return screen
     }
-
-    private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
