@@ -45,6 +45,8 @@ object TestSupport {
         (ReflectionHelpers.getStaticField<AppDatabase?>(db, "INSTANCE"))?.close()
         ReflectionHelpers.setStaticField(db, "INSTANCE", null)
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)
+        // JobIntentService keeps its work enqueuers, bound to the first test's JobScheduler.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.app.JobIntentService::class.java, "sClassWorkEnqueuer").clear()
         ReflectionHelpers.setStaticField(Class.forName("com.app.libraries.language.LanguageDialog"), "languageDialog", null)
         // FileProvider keeps the first test's files directory for its authority.
         ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
