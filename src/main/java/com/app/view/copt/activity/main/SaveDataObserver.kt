@@ -47,7 +47,7 @@ class SaveDataObserver<T> (private val survey: CoptMainSurvey) : Observer<T> {
                     // before the alert appears.
                     survey.showAlert(
                         survey.getString(R.string.message),
-                        (resource.data as Response<*>).message
+                        (resource.data as Response<*>).message, finishActivity = true
                     )
                 }
             }
