@@ -3,6 +3,7 @@ package com.app.account
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.app.TestSupport
 import com.app.data.model.MasterType
@@ -96,15 +97,23 @@ class HomeTest {
 
     @Test
     fun changingTheLanguageRestartsHomeInIt() {
-        val home = home("v1.user@coop.example", "V1pass@123")
-        drawer(home, R.id.nav_change_language)
-        val dialog = home.supportFragmentManager.fragments.filterIsInstance<LanguageDialog>().single().dialog as AlertDialog
-        shadowOf(dialog.listView).performItemClick(1)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        fun choose(home: HomeActivity, index: Int): HomeActivity {
+            drawer(home, R.id.nav_change_language)
+            val dialog = home.supportFragmentManager.fragments.filterIsInstance<LanguageDialog>().single().dialog as AlertDialog
+            shadowOf(dialog.listView).performItemClick(index)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(home.isFinishing)
+            return Device.next() as HomeActivity
+        }
+        fun texts(home: HomeActivity) = listOf(
+            home.findViewById<View>(R.id.btn_new_coorperative__survey).findViewById<TextView>(R.id.tv_title).text.toString(),
+            home.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_change_language).title.toString())
+
+        val hindi = choose(home("v1.user@coop.example", "V1pass@123"), 1)
         assertEquals("hi", getAppLocaleCode(app))
-        assertTrue(home.isFinishing)
-        assertTrue(Device.next() is HomeActivity)
+        assertEquals(listOf("नया सर्वे", "भाषा बदलें"), texts(hindi))
+        assertEquals(listOf("New Survey", "Change Language"), texts(choose(hindi, 0)))
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
@@ -41,6 +42,13 @@ class V1SurveyTest {
         waitUntil { cells(godowns).size == 1 && cells(lands).size == 1 }
         assertEquals("100", cells(godowns).single()[0])
         assertEquals("2500", cells(lands).single()[0])
+        V1.fill(survey.findViewById(R.id.parent_scroll))
+        val weighbridge = survey.findViewById<FormEditText>(R.id.et_weighbridge_capacity)
+        weighbridge.setText("")
+        val shown = ShadowDialog.getLatestDialog()
+        V1.click(survey.window.decorView, R.id.btn_coorperative_data_submit)
+        assertEquals("Please enter weighbridge capacity", weighbridge.editText.error?.toString())
+        assertTrue(ShadowDialog.getLatestDialog() === shown)
 
         V1.submit(survey)
         waitUntil { message() == "Survey submitted successfully" }
