@@ -50,6 +50,8 @@ object TestSupport {
         ReflectionHelpers.setStaticField(Class.forName("com.app.libraries.language.LanguageDialog"), "languageDialog", null)
         // FileProvider keeps the first test's files directory for its authority.
         ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        // A new process has no sync pass running; the host here never runs an enqueued pass.
+        com.app.data.repository.SyncJobService.IS_RUNNING = false
     }
 
     /** Runs the main looper until [done] holds (network and Room answer on other threads). */

@@ -6,6 +6,7 @@ import android.content.Intent
 import com.app.TestSupport
 import com.app.data.repository.Repository
 import com.app.data.repository.SyncJobService
+import com.app.data.repository.local.db.entity.CSCMPOnlineInfo
 import com.app.data.repository.local.db.entity.SurveyInfo
 import com.app.view.survey.activity.HomeActivity
 import kotlinx.coroutines.runBlocking
@@ -36,12 +37,15 @@ class SyncJobServiceTest {
     fun homeResumeUploadsStoredSurveysAndKeepsRefusedOnes() {
         val photo = File(app.filesDir, "s1.jpg").apply { writeText("photo") }
         val dao = Repository.getInstance(app).localStorage.appDB.getSurveyDao()
+        val cscmpDao = Repository.getInstance(app).localStorage.appDB.getCSCMPOnlineDao()
         runBlocking {
             dao.insertUser(SurveyInfo().apply {
                 surveyId = "S-1"; userId = "v1.user@coop.example"; latitude = "23.2"; longitude = "77.4"; filePath = photo.path
             })
             // No position: the server refuses it.
             dao.insertUser(SurveyInfo().apply { surveyId = "S-2"; userId = "v1.user@coop.example" })
+            // Without a photo the server refuses the first CSC/MPOnline row and takes the second.
+            cscmpDao.insertAll(listOf(CSCMPOnlineInfo(base64img1 = ""), CSCMPOnlineInfo(base64img1 = "cGhvdG8=")))
         }
 
         Robolectric.buildActivity(HomeActivity::class.java).setup()
@@ -57,6 +61,7 @@ class SyncJobServiceTest {
         assertEquals(listOf("S-2"), left.map { it.surveyId })
         assertFalse(photo.exists())
         assertEquals("S-1", StubServer.stored("setSurveyRegjsonNew").single().get("surveyId").asString)
+        assertEquals(listOf(""), runBlocking { cscmpDao.getAllList() }.map { it.base64img1 })
         assertTrue(!SyncJobService.IS_RUNNING)
     }
 }

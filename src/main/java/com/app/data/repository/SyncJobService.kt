@@ -89,9 +89,7 @@ class SyncJobService : JobIntentService() {
                                 Timber.d("File delete error")
                             }
                             // Records are keyed by their first image data
-                            for (cscmpsurvey in cscmpList) {
-                                cscmpdao.deleteSurvey(cscmpsurvey.base64img1)
-                            }
+                            cscmpdao.deleteSurvey(info.base64img1)
                         }
                     }
                     IS_RUNNING = false
@@ -116,10 +114,12 @@ class SyncJobService : JobIntentService() {
 
         @JvmStatic
         var IS_RUNNING : Boolean = false
+        @Synchronized
         fun enqueueWork(context: Context) {
             // A pass starts only with network and when no earlier pass still has the flag set, so
             // two passes never overlap through this entry point.
             if (context.hasNetworkAvailable() && !IS_RUNNING){
+                IS_RUNNING = true
                 val intent = Intent(context, SyncJobService::class.java)
                 JobIntentService.enqueueWork(context, SyncJobService::class.java, JOB_ID, intent)
             }
