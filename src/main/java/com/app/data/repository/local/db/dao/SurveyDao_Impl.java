@@ -585,7 +585,7 @@ public final class SurveyDao_Impl implements SurveyDao {
     this.__preparedStmtOfClearTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM AssetOwnerInfo";
+        final String _query = "DELETE FROM SurveyInfo";
         return _query;
       }
     };
