@@ -17,7 +17,8 @@ class ImagePickerActivity : Activity() {
         super.onCreate(savedInstanceState)
         val source = intent.getIntExtra(ImagePicker.EXTRA_SOURCE, ImagePicker.SOURCE_CAMERA)
         val dir = File(filesDir, "media").apply { mkdirs() }
-        file = File(dir, "${System.currentTimeMillis()}" + if (source == ImagePicker.SOURCE_VIDEO) ".mp4" else ".jpg")
+        file = savedInstanceState?.getString("file_path")?.let { File(it) }
+            ?: File(dir, "${System.currentTimeMillis()}" + if (source == ImagePicker.SOURCE_VIDEO) ".mp4" else ".jpg")
         if (savedInstanceState != null) return
         val output = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
         val capture = Intent(if (source == ImagePicker.SOURCE_VIDEO) MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE)
@@ -29,6 +30,11 @@ class ImagePickerActivity : Activity() {
         val request = if (intent.getBooleanExtra(ImagePicker.EXTRA_OFFER_OTHER, false))
             Intent.createChooser(first, null).putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(other)) else first
         startActivityForResult(request, 1)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("file_path", file.absolutePath)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
