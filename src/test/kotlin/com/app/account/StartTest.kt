@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -59,7 +60,8 @@ class StartTest {
 
     @Test
     fun languageIsAskedOnceAndTheChoiceApplies() {
-        val dialog = languageDialog(Device.launch())!!
+        // Turning the device while the dialog shows brings the dialog back.
+        val dialog = languageDialog(Robolectric.buildActivity(SplashActivity::class.java).setup().recreate().get())!!
         shadowOf(dialog.listView).performItemClick(1)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()

@@ -14,7 +14,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
  * Single-choice dialog over AppLocale values. It can only be closed with OK, which applies the
  * chosen code.
  */
-class LanguageDialog private constructor() : DialogFragment() {
+class LanguageDialog : DialogFragment() {
     var listener: OnLanguageSelectListener? = null
     var selectedLang = "en"
 
