@@ -11,9 +11,9 @@ object DateTimeUtil {
      */
     fun getDateInFormat(strDate: String): String {
         try {
-            val format2 = SimpleDateFormat("MM/dd/yyyy hh:mm:ss Response")
+            val format2 = SimpleDateFormat("MM/dd/yyyy hh:mm:ss 'Response'")
             val date = format2.parse(strDate)
-            val dateText = SimpleDateFormat("dd MMM yyyy hh:mm Response").format(date)
+            val dateText = SimpleDateFormat("dd MMM yyyy hh:mm 'Response'").format(date)
             return dateText.toString()
         } catch (e: Exception) {
         }
