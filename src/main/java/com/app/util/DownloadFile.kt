@@ -57,7 +57,8 @@ class DownloadFile(context: Context) {
             setVisibleInDownloadsUi(true)
 
             //Save into the public Downloads folder
-            setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(), "/$nameOfPdfFile.pdf")
+            setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(),
+                    if (nameOfPdfFile.endsWith(".pdf", ignoreCase = true)) "/$nameOfPdfFile" else "/$nameOfPdfFile.pdf")
 
             //Finally allow other  apps to scan and display the downloaded pdf
             allowScanningByMediaScanner()
