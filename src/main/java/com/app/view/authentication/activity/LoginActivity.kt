@@ -20,6 +20,7 @@ import com.app.util.DownloadFile
 import com.app.view.authentication.AuthDataSource
 import com.app.view.authentication.AuthViewModel
 import com.app.view.survey.activity.HomeActivity
+import com.ralrobex.cooperative.BuildConfig
 import com.ralrobex.cooperative.R
 import com.ralrobex.cooperative.databinding.ActivityLoginBinding
 
@@ -115,8 +116,8 @@ class LoginActivity : BaseActivity<Any>(R.layout.activity_login) {
         mParam["password"] = binding.etPassword.fieldValue
 
 
-        // Built-in test account that logs in without contacting the server
-        if ((binding.etUser.fieldValue == "<TEST_USER_ID>") && (binding.etPassword.fieldValue == "<TEST_PASSWORD>")){
+        // Built-in test account that logs in without contacting the server (debug builds only)
+        if (BuildConfig.DEBUG && (binding.etUser.fieldValue == "<TEST_USER_ID>") && (binding.etPassword.fieldValue == "<TEST_PASSWORD>")){
             var userInfo = UserInfo("116",
                 "40",
                 "test.user@mail.example",
