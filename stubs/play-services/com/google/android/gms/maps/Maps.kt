@@ -85,7 +85,10 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     fun getMapAsync(callback: OnMapReadyCallback) { Handler(Looper.getMainLooper()).post { callback.onMapReady(map) } }
     // Lifecycle calls the host forwards; there is no renderer to drive.
     fun onCreate(savedInstanceState: Bundle?) {}
+    fun onStart() {}
+    fun onResume() {}
     fun onPause() {}
+    fun onStop() {}
     fun onDestroy() {}
     fun onLowMemory() {}
     fun onSaveInstanceState(outState: Bundle) {}

@@ -166,9 +166,24 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
         initObservers()
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.mapView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
     override fun onPause() {
         super.onPause()
         binding.mapView.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        binding.mapView.onStop()
     }
 
     override fun onDestroy() {
