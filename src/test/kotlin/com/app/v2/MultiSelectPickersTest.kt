@@ -43,6 +43,10 @@ class MultiSelectPickersTest {
         choose(survey, R.id.btnEtAmenitiesAvailable, "Others")
         assertEquals("Others", text(survey, R.id.etAmenitiesAvailable))
         assertTrue(survey.findViewById<View>(R.id.etOtherAmenitiesAvailable).isShown)
+        // An amenity listed after "Others" keeps the other field.
+        choose(survey, R.id.btnEtAmenitiesAvailable, "Ramp")
+        assertEquals("Others,Ramp", text(survey, R.id.etAmenitiesAvailable))
+        assertTrue(survey.findViewById<View>(R.id.etOtherAmenitiesAvailable).isShown)
 
         click(survey, R.id.btnSecurityArrangements)
         assertEquals(listOf("CCTV", "None", "Security Guard"), pickerRows(survey).map { it.first })

@@ -64,6 +64,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -244,9 +245,24 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
         initObservers()
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.mapView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
     override fun onPause() {
         super.onPause()
         binding.mapView.onPause()
+    }
+
+    override fun onStop() {
+        binding.mapView.onStop()
+        super.onStop()
     }
 
     override fun onDestroy() {
@@ -277,6 +293,7 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
 
         mMap.setOnMapClickListener(OnMapClickListener { latLng ->
             mMap.clear()
+            binding.btnTraverse.tag?.let { redrawTraverse(it.toString()) }
             val markerLocation = Location("markerLocation")
             markerLocation.setLatitude(latLng.latitude)
             markerLocation.setLongitude(latLng.longitude)
@@ -564,15 +581,19 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
         coptViewModel.selectedamenitiesAvailable.observe(this){
             amenitiesAvailableListID.clear()
             var nameList = ""
+            var hasOther = false
             for (data in it) {
                 if(repository.localStorage.appLocale.uppercase() == "HI") nameList += data.value_h+"," else nameList += data.value_e+","
                 amenitiesAvailableListID.add(data.id)
                 if (data.value_e == "Others" || data.value_h == "अन्य") {
-                    binding.etOtherAmenitiesAvailable.visibility = View.VISIBLE
-                }else{
-                    binding.etOtherAmenitiesAvailable.visibility = View.GONE
-                    binding.etOtherAmenitiesAvailable.setText("")
+                    hasOther = true
                 }
+            }
+            if (hasOther) {
+                binding.etOtherAmenitiesAvailable.visibility = View.VISIBLE
+            }else{
+                binding.etOtherAmenitiesAvailable.visibility = View.GONE
+                binding.etOtherAmenitiesAvailable.setText("")
             }
             binding.etAmenitiesAvailable.setText(nameList.dropLast(1))
         }
@@ -672,6 +693,14 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
                     coorperativeMainPhotoDOCS.removeIf { it.base64Image == MediaUtil.encodeImage(chip.tag.toString()) }
                 }
             }
+        }
+    }
+
+    private fun redrawTraverse(polygonJson: String) {
+        val path = Gson().fromJson<java.util.ArrayList<LatLng>>(polygonJson, object : TypeToken<java.util.ArrayList<LatLng>>() {}.type) ?: return
+        mMap.addPolygon(PolygonOptions().addAll(path).strokeWidth(4f).strokeColor(resources.getColor(R.color.red)).fillColor(resources.getColor(R.color.polygon_fill)))
+        MUtil.getPolygonCenterPoint(path)?.let {
+            addText(it, "Area: " + String.format("%.4f", SphericalUtil.computeArea(path)), 8, 14)
         }
     }
 
@@ -826,7 +855,8 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             json.put("p_Image_Json",p_Image_Json)
             if (coorperativeMainVideoDOCS.size > 0) {
                 // Only the first video is sent, with the whole file encoded as base64.
-                json.put("PremisesVideo", MediaUtil.toBase64String(coorperativeMainVideoDOCS[0]))
+                val videoPath = coorperativeMainVideoDOCS[0]
+                json.put("PremisesVideo", withContext(Dispatchers.IO) { MediaUtil.toBase64String(videoPath) })
             } else {
                 json.put("PremisesVideo", "")
             }
