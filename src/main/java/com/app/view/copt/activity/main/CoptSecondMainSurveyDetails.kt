@@ -294,6 +294,8 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
         // validation, because every check there tests isShown.
         binding.spinElectricityConnectionType.onItemSelected { obj, _, index, _ ->
             binding.etElectricityConnectionTypeOther.visibility = View.GONE
+            binding.etCapacity.visibility = View.GONE
+            binding.etBatteryStoragecapacity.visibility = View.GONE
             if (index == 0) {
                 binding.etElectricityConnectionTypeOther.visibility = View.GONE
                 binding.etCapacity.visibility = View.GONE
@@ -360,9 +362,24 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
      * MapView needs the host's lifecycle events passed on to it, and each of these overrides
      * forwards its own event.
      */
+    override fun onStart() {
+        super.onStart()
+        binding.mapView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
     override fun onPause() {
         super.onPause()
         binding.mapView.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        binding.mapView.onStop()
     }
 
     override fun onDestroy() {
@@ -758,12 +775,12 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
                     data += "${item.value_e},"
                 }
                 amenitiesAvailableListID.add(item.id)
-                if(item.value_e == "Others" || item.value_h == "अन्य") {
-                    binding.etOtherAmenitiesAvailable.visibility = View.VISIBLE
-                } else  {
-                    binding.etOtherAmenitiesAvailable.visibility = View.GONE
-                    binding.etOtherAmenitiesAvailable.setText("")
-                }
+            }
+            if(amenitiesAvailable.any { it.value_e == "Others" || it.value_h == "अन्य" }) {
+                binding.etOtherAmenitiesAvailable.visibility = View.VISIBLE
+            } else  {
+                binding.etOtherAmenitiesAvailable.visibility = View.GONE
+                binding.etOtherAmenitiesAvailable.setText("")
             }
             binding.etAmenitiesAvailable.setText(data.dropLast(1))
         }
@@ -1029,10 +1046,10 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
             jsonBody.put("depid", departmentsFunctiongListID)
             jsonBody.put("ocid", ocid)
             jsonBody.put("ecid", eInfoid)
-            jsonBody.put("ec_capacity", binding.etCapacity.getFieldValue())
+            jsonBody.put("ec_capacity", (binding.etCapacity.visibility == View.VISIBLE).then(binding.etCapacity.getFieldValue()) ?: "")
             jsonBody.put(
                 "ec_battery_storage_capacity",
-                binding.etBatteryStoragecapacity.getFieldValue()
+                (binding.etBatteryStoragecapacity.visibility == View.VISIBLE).then(binding.etBatteryStoragecapacity.getFieldValue()) ?: ""
             )
             jsonBody.put(
                 "ec_connection_type_other",
