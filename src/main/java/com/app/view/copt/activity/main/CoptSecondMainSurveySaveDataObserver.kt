@@ -21,13 +21,20 @@ class CoptSecondMainSurveySaveDataObserver<T>(val survey: CoptSecondMainSurvey) 
         when (it.status) {
             Status.SUCCESS -> {
                 survey.hideProgressDialog()
-                // A failed Response only hides the progress dialog and shows no message.
+                // A failed Response shows its message and keeps the activity open.
                 if ((it.data as Response<*>).isSuccess) {
                     (survey as AppCompatActivity).showAlert(
                         survey.getString(R.string.message),
                         (it.data as Response<*>).message,
                         isCancelable = false,
                         finishActivity = true
+                    )
+                } else {
+                    (survey as AppCompatActivity).showAlert(
+                        survey.getString(R.string.message),
+                        (it.data as Response<*>).message,
+                        isCancelable = false,
+                        finishActivity = false
                     )
                 }
             }
