@@ -159,6 +159,10 @@ open class FormEditTextBG : LinearLayout {
         })
     }
 
+    fun addTextChangedListener(watcher: TextWatcher) = binding.etField.addTextChangedListener(watcher)
+
+    fun removeTextChangedListener(watcher: TextWatcher) = binding.etField.removeTextChangedListener(watcher)
+
 
     fun setLeftIcon(drawable: Drawable?) {
         if (drawable != null)

@@ -1,5 +1,7 @@
 package com.app.view.copt.adapter
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -24,13 +26,22 @@ class ColdStorageAdapter(private var itemList: MutableList<ColdStorageItem>) :
         val item = itemList[position]
         // Label is 1-based, so position 0 shows "Cold Storage 1".
         holder.binding.goDownName.text = "Cold Storage ${position + 1}"
+        holder.textWatcher?.let { holder.binding.etColdStorageCapacity.removeTextChangedListener(it) }
         holder.binding.etColdStorageCapacity.setText(item.cold_storage_capacity)
 
-        holder.binding.etColdStorageCapacity.afterTextChanged {
-            item.cold_storage_capacity = it.toString()
-            // Writes the edited value back at the position captured when the row was bound.
-            updateItem(position, item)
+        val watcher = object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                item.cold_storage_capacity = s.toString()
+                // Writes the edited value back at the position captured when the row was bound.
+                updateItem(position, item)
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         }
+        holder.binding.etColdStorageCapacity.addTextChangedListener(watcher)
+        holder.textWatcher = watcher
 
     }
 
@@ -70,5 +81,7 @@ class ColdStorageAdapter(private var itemList: MutableList<ColdStorageItem>) :
     fun getItems(): MutableList<ColdStorageItem> = itemList
 
     class ColdStorageViewHolder(val binding: ItemColdStorageBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var textWatcher: TextWatcher? = null
+    }
 }
