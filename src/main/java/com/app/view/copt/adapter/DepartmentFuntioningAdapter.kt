@@ -62,8 +62,8 @@ class DepartmentFuntioningAdapter(
         }
 
         private fun uncheckAllItems() {
-            // Only rows that currently have a view holder are reached. If setRecyclerView was
-            // never called, nothing is unchecked.
+            // Only rows that currently have a view holder are unchecked; the other items only
+            // have isSelected cleared. If setRecyclerView was never called, nothing is unchecked.
             recyclerView?.let { rv ->
                 for (i in 0 until rv.adapter!!.itemCount) {
                     val holder = rv.findViewHolderForAdapterPosition(i) as? WorkItemHolder
@@ -74,6 +74,7 @@ class DepartmentFuntioningAdapter(
                         holder.currentItem.isSelected = false
                     }
                 }
+                selectedList.forEach { if (it !== currentItem) it.isSelected = false }
             }
         }
 
