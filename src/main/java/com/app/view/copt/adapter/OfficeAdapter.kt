@@ -1,5 +1,7 @@
 package com.app.view.copt.adapter
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -16,7 +18,9 @@ class OfficeAdapter(
 ) : RecyclerView.Adapter<OfficeAdapter.OfficeViewHolder>() {
 
     class OfficeViewHolder(val binding: ItemOfficeBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var officeAreaWatcher: TextWatcher? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OfficeViewHolder {
         val binding = ItemOfficeBinding.inflate(
@@ -33,13 +37,20 @@ class OfficeAdapter(
         // The name comes from the position and overwrites the field on every bind, so position 1
         // shows "Office 2".
         holder.binding.etName.setText("Office ${position + 1}")
+        holder.officeAreaWatcher?.let { holder.binding.etOfficeArea.removeTextChangedListener(it) }
         holder.binding.etOfficeArea.setText(item.office_area)
 
-        holder.binding.etOfficeArea.afterTextChanged {
-            item.office_area = it.toString()
-            // Position is captured at bind time and stays valid only until rows move.
-            updateItem(position, item)
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                item.office_area = s.toString()
+                // Position is captured at bind time and stays valid only until rows move.
+                updateItem(position, item)
+            }
         }
+        holder.binding.etOfficeArea.addTextChangedListener(watcher)
+        holder.officeAreaWatcher = watcher
 
     }
 
