@@ -27,18 +27,27 @@ class OpenLandAdapter(private var itemList: MutableList<OpenLandItem>) :
 
         // Update item in list as user types
         holder.binding.etArea.afterTextChanged {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION || pos >= itemList.size) return@afterTextChanged
+            val current = itemList[pos]
             // The item is changed in place, so updateItem writes the same reference back to the
             // same index.
-            item.area = it.toString()
-            updateItem(position, item) // Update after each change
+            current.area = it.toString()
+            updateItem(pos, current) // Update after each change
         }
         holder.binding.etTinShedArea.afterTextChanged {
-            item.tin_shed_area = it.toString()
-            updateItem(position, item) // Update after each change
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION || pos >= itemList.size) return@afterTextChanged
+            val current = itemList[pos]
+            current.tin_shed_area = it.toString()
+            updateItem(pos, current) // Update after each change
         }
         holder.binding.etLandEncroachedArea.afterTextChanged {
-            item.land_encroached_area = it.toString()
-            updateItem(position, item) // Update after each change
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION || pos >= itemList.size) return@afterTextChanged
+            val current = itemList[pos]
+            current.land_encroached_area = it.toString()
+            updateItem(pos, current) // Update after each change
         }
     }
 
