@@ -1,5 +1,7 @@
 package com.app.view.copt.adapter
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -27,14 +29,23 @@ class ShopPDCAdapter(
 
         // The label comes from the position, e.g. position 0 shows "Shop/PDC 1".
         holder.binding.etName.setText("Shop/PDC ${position + 1}")
+        (holder.binding.etOfficeArea.tag as? TextWatcher)?.let {
+            holder.binding.etOfficeArea.removeTextChangedListener(it)
+        }
         holder.binding.etOfficeArea.setText(item.SHOPPDS_area)
 
-        holder.binding.etOfficeArea.afterTextChanged {
-            item.SHOPPDS_area = it.toString()
-            // Uses the position captured at bind time; the edit itself is already written into the
-            // shared item.
-            updateItem(position, item)  // Ensure the updated item is saved to the list
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                item.SHOPPDS_area = s.toString()
+                // Uses the position captured at bind time; the edit itself is already written into the
+                // shared item.
+                updateItem(position, item)  // Ensure the updated item is saved to the list
+            }
         }
+        holder.binding.etOfficeArea.addTextChangedListener(watcher)
+        holder.binding.etOfficeArea.tag = watcher
     }
 
     override fun getItemCount(): Int = itemList.size
