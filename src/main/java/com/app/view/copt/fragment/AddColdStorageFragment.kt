@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -14,6 +13,7 @@ import android.widget.NumberPicker
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -201,7 +201,8 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
 
             chipVideoFile.setOnClickListener {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.setDataAndType(Uri.parse(chipVideoFile.tag .toString()), "video/mp4")
+                intent.setDataAndType(FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(chipVideoFile.tag.toString())), "video/mp4")
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 startActivity(intent)
             }
 
@@ -302,9 +303,9 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
             }
 
 
-            // This check only proves a fix arrived; the saved coordinates are the marker position
-            // set in the listener or by dragging.
-            location == null -> {
+            // This check proves a fix arrived and the marker position is set; the saved
+            // coordinates are the marker position set in the listener or by dragging.
+            location == null || projectLocation == null -> {
                 requireActivity().toast(getString(R.string.error_msg_location))
             }
 
@@ -346,10 +347,11 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
         colddata.remarks = binding.etColdStorageRemarkOptional.text.toString()
 
         // The save runs first; the toast and dismiss run only after saveColdInLocal returns.
+        val appContext = requireContext().applicationContext
         GlobalScope.launch (Dispatchers.Main){
             coptViewModel.saveColdInLocal(colddata)
-            requireContext().toast(getString(R.string.godown_data_saved_success))
-            dismiss()
+            appContext.toast(appContext.getString(R.string.godown_data_saved_success))
+            if (isAdded) dismiss()
         }
 
 
@@ -553,10 +555,10 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
         }
 
         override fun currentLocation(_location: Location) {
-            // Only the first fix is used: it sets location, moves the camera and zooms to level
-            // 18, and drops the draggable marker. Because location is set before the coroutine
-            // starts, later fixes skip this block entirely.
-            if (this@AddColdStorageFragment.location == null) {
+            // Only the first fix after the map is ready is used: it sets location, moves the
+            // camera and zooms to level 18, and drops the draggable marker. Because location is
+            // set before the coroutine starts, later fixes skip this block entirely.
+            if (this@AddColdStorageFragment.location == null && this@AddColdStorageFragment::mMap.isInitialized) {
                 mMap.moveCamera(
                     CameraUpdateFactory.newLatLng(
                         LatLng(
