@@ -280,7 +280,7 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 		override fun currentLocation(_location: Location) {
 			// Only the first fix moves the camera and places the marker. Setting location makes
 			// later fixes do nothing.
-			if (location == null) {
+			if (location == null && this@AddGodownFragment::mMap.isInitialized) {
 				mMap.moveCamera(
 					CameraUpdateFactory.newLatLng(
 						LatLng(
@@ -523,7 +523,7 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 				getString(R.string.error_msg_godown_photo)
 			)
 		} else {
-			if (location == null) {
+			if (location == null || projectLocation == null) {
 				requireActivity().toast(
 					getString(R.string.error_msg_location)
 				)
@@ -585,6 +585,7 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 		// The success toast and dismiss run only after saveGodownInLocal returns.
 		GlobalScope.launch(Dispatchers.Main) {
 			coptViewModel.saveGodownInLocal(godownInfo)
+			if (!isAdded) return@launch
 			requireContext().toast(getString(R.string.godown_data_saved_success))
 			dismiss()
 		}
