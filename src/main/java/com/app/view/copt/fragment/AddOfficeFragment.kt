@@ -308,6 +308,9 @@ class AddOfficeFragment :
 
     val locationListener = object : LocListener {
         override fun currentLocation(_location: Location) {
+            if (!this@AddOfficeFragment::mMap.isInitialized) {
+                return
+            }
             // Only the first fix is acted on: camera moves, zooms to 18, and one draggable marker
             // is placed. Later fixes are ignored once location is set.
             if (this@AddOfficeFragment.location == null) {
@@ -323,6 +326,7 @@ class AddOfficeFragment :
                 // location is set at once, before the marker coroutine runs, so repeat callbacks
                 // cannot add a second marker.
                 this@AddOfficeFragment.location = _location
+                projectLocation = LatLng(_location.latitude, _location.longitude)
                 GlobalScope.launch(Dispatchers.Main) {
                     val kk =
                         async {
