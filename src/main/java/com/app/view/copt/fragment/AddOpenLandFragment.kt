@@ -67,10 +67,11 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
         override fun currentLocation(_location: Location) {
             // Only the first fix is used. Setting location below makes every later callback skip,
             // so the camera and marker are not moved again while the survey is being filled in.
-            if (location == null) {
+            if (location == null && this@AddOpenLandFragment::mMap.isInitialized) {
                 mMap.moveCamera(CameraUpdateFactory.newLatLng(LatLng(_location.latitude,_location.longitude)))
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(18f))
                 location = _location
+                projectLocation = LatLng(_location.latitude, _location.longitude)
                 GlobalScope.launch(Dispatchers.Main) {
                     val deferredLocalName = async { FromGeolocation.getAddress(requireContext(), _location) }
                     val localName = deferredLocalName.await()
@@ -223,6 +224,7 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
         {
             // The toast and dismiss run only after saveOpenLandInLocal returns.
             coptViewModel.saveOpenLandInLocal(newData)
+            if (!isAdded) return@launch
             requireContext().toast(getString(R.string.openland_data_saved_success))
             dismiss()
         }
