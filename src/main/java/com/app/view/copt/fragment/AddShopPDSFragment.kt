@@ -176,11 +176,15 @@ class AddShopPDSFragment : BaseDialogFragment(R.layout.fragment_add_shop_pos), O
             longitude = "" + projectLocation?.longitude
             imageBase64=shopPDCphotoListDOCS
             remarks=binding.etShopRemarkOptional.text.toString()
+            binding.btnSaveShopPds.isEnabled = false
+            val appContext = requireContext().applicationContext
             // The toast and dismiss run only after saveShopPDSInLocal returns.
             GlobalScope.launch(Dispatchers.Main) {
                 coptViewModel.saveShopPDSInLocal(this@apply)
-                toast(requireContext(), getString(R.string.shop_pds_data_saved_success))
-                dismiss()
+                toast(appContext, appContext.getString(R.string.shop_pds_data_saved_success))
+                if (this@AddShopPDSFragment.isAdded) {
+                    dismiss()
+                }
             }
         }
     }
@@ -269,11 +273,11 @@ class AddShopPDSFragment : BaseDialogFragment(R.layout.fragment_add_shop_pos), O
     val locationListener: LocListener = object : LocListener {
         override fun locationOn() {}
         override fun currentLocation(location: Location) {
-            // Only the first fix moves the camera, sets location and places the marker. Later
-            // fixes are ignored, so after that the marker can only be moved by dragging it.
-            if (this@AddShopPDSFragment.location == null) {
-                // mMap is lateinit, so this expects onMapReady to have run before the first fix
-                // arrives.
+            // Only the first fix after the map is ready moves the camera, sets location and places
+            // the marker. Later fixes are ignored, so after that the marker can only be moved by
+            // dragging it.
+            if (this@AddShopPDSFragment.location == null && this@AddShopPDSFragment::mMap.isInitialized) {
+                // mMap is lateinit, so fixes arriving before onMapReady are skipped.
                 mMap.moveCamera(
                     CameraUpdateFactory.newLatLng(
                         LatLng(
