@@ -18,6 +18,7 @@ import com.app.view.copt.CoptDataSource
 import com.app.view.copt.CoptViewModel
 import com.ralrobex.cooperative.R
 import com.ralrobex.cooperative.databinding.FragmentUpdateGodownBinding
+import java.math.BigDecimal
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -71,7 +72,7 @@ class UpdateGodownFragment : BaseDialogFragment(R.layout.fragment_update_godown)
         super.onActivityCreated(savedInstanceState)
         // This runs after onViewCreated, so these observers are added after the ones set up in
         // setData and watch the same master lists. For financing, flooring, roof and ventilation,
-        // they pass null instead of the stored value.
+        // they pass the stored value as well.
         lifecycleScope.launch {
             initObservers()
         }
@@ -152,14 +153,14 @@ class UpdateGodownFragment : BaseDialogFragment(R.layout.fragment_update_godown)
             }
         }
         // The balance is amount minus repaid, e.g. 50000 and 20000 give 30000. A blank other field
-        // counts as 0. A decimal such as "12.5" fails toIntOrNull and also counts as 0. If repaid
+        // counts as 0. A decimal such as "12.5" is used as a decimal value. If repaid
         // is larger than the amount, the balance is negative. Clearing either field, or leaving
         // just ".", blanks the balance.
         binding.etLoanAmount.afterTextChanged {
             if (it.isNotEmpty() && it != ".") {
-                val loanAmt = binding.etLoanAmount.fieldValue.toIntOrNull() ?: 0
-                val loanRepaid = binding.etLoanRepaid.fieldValue.toIntOrNull() ?: 0
-                binding.etBalanceLoanAmount.setText((loanAmt - loanRepaid).toString())
+                val loanAmt = binding.etLoanAmount.fieldValue.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                val loanRepaid = binding.etLoanRepaid.fieldValue.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                binding.etBalanceLoanAmount.setText((loanAmt - loanRepaid).toPlainString())
             } else {
                 binding.etBalanceLoanAmount.setText("")
             }
@@ -167,9 +168,9 @@ class UpdateGodownFragment : BaseDialogFragment(R.layout.fragment_update_godown)
         // Same balance calculation as above, run when the repaid field changes.
         binding.etLoanRepaid.afterTextChanged {
             if (it.isNotEmpty() && it != ".") {
-                val loanAmt = binding.etLoanAmount.fieldValue.toIntOrNull() ?: 0
-                val loanRepaid = binding.etLoanRepaid.fieldValue.toIntOrNull() ?: 0
-                binding.etBalanceLoanAmount.setText((loanAmt - loanRepaid).toString())
+                val loanAmt = binding.etLoanAmount.fieldValue.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                val loanRepaid = binding.etLoanRepaid.fieldValue.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                binding.etBalanceLoanAmount.setText((loanAmt - loanRepaid).toPlainString())
             } else {
                 binding.etBalanceLoanAmount.setText("")
             }
@@ -239,7 +240,7 @@ class UpdateGodownFragment : BaseDialogFragment(R.layout.fragment_update_godown)
 
         coptViewModel.getLocalMasterList(MasterType.Financingtype.code).observe(this, {
             val finalList = setPromptAndOther(it, true, false)
-            binding.spinFinancingType.setAdapterData(finalList,null, true)
+            binding.spinFinancingType.setAdapterData(finalList,godown!!.financing_type, true)
         })
 
         coptViewModel.getLocalMasterList(MasterType.StructuralDamage.code).observe(this, {
@@ -249,17 +250,17 @@ class UpdateGodownFragment : BaseDialogFragment(R.layout.fragment_update_godown)
 
         coptViewModel.getLocalMasterList(MasterType.FloorType.code).observe(this, {
             val finalList = setPromptAndOther(it, true, false)
-            binding.spinFlooringType.setAdapterData(finalList,null, true)
+            binding.spinFlooringType.setAdapterData(finalList,godown!!.flooring_type_name, true)
         })
 
         coptViewModel.getLocalMasterList(MasterType.RoofType.code).observe(this, {
             val finalList = setPromptAndOther(it, true, false)
-            binding.spinRoofType.setAdapterData(finalList, null, true)
+            binding.spinRoofType.setAdapterData(finalList, godown!!.roof_type_name, true)
         })
 
         coptViewModel.getLocalMasterList(MasterType.VentilationSystem.code).observe(this, {
             val finalList = setPromptAndOther(it, true, false)
-            binding.spinVentilationSystem.setAdapterData(finalList, null, true)
+            binding.spinVentilationSystem.setAdapterData(finalList, godown!!.ventilation_system, true)
         })
 
 
@@ -475,11 +476,13 @@ class UpdateGodownFragment : BaseDialogFragment(R.layout.fragment_update_godown)
 
         // GlobalScope is not tied to this fragment, so the save keeps running even if the dialog
         // goes away first. The toast and dismiss happen only after saveGodownInLocal returns.
-        // requireContext throws if the fragment is no longer attached by then.
+        // Both are skipped if the fragment is no longer attached by then.
         GlobalScope.launch(Dispatchers.Main){
             coptViewModel.saveGodownInLocal(godownInfo)
-            requireContext().toast(getString(R.string.godown_data_saved_success))
-            dismiss()
+            if (isAdded) {
+                requireContext().toast(getString(R.string.godown_data_saved_success))
+                dismiss()
+            }
         }
     }
 
