@@ -23,6 +23,7 @@ import com.ralrobex.cooperative.R
 import com.ralrobex.cooperative.databinding.ActivitySplashBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
 class SplashActivity : BaseActivity<Any>(R.layout.activity_splash) {
     private lateinit var binding: ActivitySplashBinding
     lateinit var splashViewModel: SplashViewModel
+    private var navigateJob: Job? = null
 
     override fun initUI() {
         binding = ActivitySplashBinding.inflate(layoutInflater)
@@ -89,7 +91,8 @@ class SplashActivity : BaseActivity<Any>(R.layout.activity_splash) {
                 Manifest.permission.CAMERA
             )
             .onAccepted {
-                GlobalScope.launch(Dispatchers.Main) {
+                navigateJob?.cancel()
+                navigateJob = GlobalScope.launch(Dispatchers.Main) {
                     // Keeps the splash on screen for one second after the permissions are
                     // accepted.
                     delay(1000)
@@ -115,6 +118,12 @@ class SplashActivity : BaseActivity<Any>(R.layout.activity_splash) {
         if (requestCode == 1234 && resultCode != Activity.RESULT_OK) {
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        navigateJob?.cancel()
+        navigateJob = null
+        super.onDestroy()
     }
 
 }
