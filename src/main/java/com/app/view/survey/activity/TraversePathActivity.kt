@@ -146,7 +146,7 @@ class TraversePathActivity : BaseActivity<Any>(R.layout.activity_traverse),
     fun startTracking() {
         // Restarting throws away the previous path and everything drawn for it.
         listLatLng.clear()
-        mMap.clear()
+        if (::mMap.isInitialized) mMap.clear()
         isTrackingOn = true
         binding.btnStart.isEnabled = false
         binding.btnStop.isEnabled = true
@@ -186,11 +186,42 @@ class TraversePathActivity : BaseActivity<Any>(R.layout.activity_traverse),
     }
 
 
+    override fun onStart() {
+        super.onStart()
+        binding.mapTraverse.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapTraverse.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapTraverse.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.mapTraverse.onStop()
+        super.onStop()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        binding.mapTraverse.onLowMemory()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.mapTraverse.onSaveInstanceState(outState)
+    }
+
     override fun onDestroy() {
         // location updates are only started once the map is ready and permission is granted
         if (::myLocation.isInitialized) {
             myLocation.endUpdates()
         }
+        binding.mapTraverse.onDestroy()
         super.onDestroy()
     }
 
