@@ -39,6 +39,7 @@ open class FormEditTextBG : LinearLayout {
 
     constructor(context: Context, title: String) : super(context) {
         initView()
+        setLable(title, mandatory)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
