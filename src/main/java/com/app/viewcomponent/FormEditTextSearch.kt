@@ -32,9 +32,13 @@ class FormEditTextSearch : LinearLayout {
     private var mandatory = false
     fun isMandatory(): Boolean = mandatory
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initView()
+    }
 
-    constructor(context: Context, title: String) : super(context)
+    constructor(context: Context, title: String) : super(context) {
+        initView()
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         // The layout is inflated before any attribute is applied, since every setter below writes
