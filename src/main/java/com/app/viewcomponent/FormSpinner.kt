@@ -17,14 +17,17 @@ import com.ralrobex.cooperative.R
 import com.ralrobex.cooperative.databinding.ViewFormSpinnerBinding
 
 class FormSpinner : LinearLayout {
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : super(context) {
+        initView()
+    }
 
     constructor(context: Context, title: String) : super(context) {
+        initView()
+        setLable(title)
     }
 
     /**
-     * Only this constructor inflates the layout, so binding is set only when the view comes from
-     * XML.
+     * Every constructor inflates the layout; this one also applies the attributes given in XML.
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         initView()
