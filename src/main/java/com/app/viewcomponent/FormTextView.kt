@@ -16,11 +16,12 @@ class FormTextView : LinearLayout {
     private var mandatory : Boolean = false
 
     constructor(context: Context) : super(context) {
-        inflate(context, R.layout.view_form_textview, this)
+        initView()
     }
 
     constructor(context: Context, title: String) : super(context) {
-        inflate(context, R.layout.view_form_textview, this)
+        initView()
+        setLable(title)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
