@@ -23,7 +23,7 @@ class HomeButton : LinearLayout {
     constructor(context: Context, title: String?, subTitle: String?, drawable: Drawable?) : super(
         context
     ) {
-        inflate(context, R.layout.view_home_button, this)
+        initView()
         setTitle(title)
         setSubTitle(subTitle)
         setIcon(drawable)
