@@ -92,8 +92,8 @@ class AmenitiesAvailableAdapter(private val amenitiesAvailableFragment: Amenitie
             recyclerView?.let { recyclerView ->
                 val itemCount = recyclerView.adapter?.itemCount!!
                 for (i in 0 until itemCount) {
-                    // Only positions with a laid-out holder are reached. Other rows keep their
-                    // isSelected value.
+                    // Only positions with a laid-out holder are reached; after the loop the other
+                    // items have isSelected cleared.
                     val holder = recyclerView.findViewHolderForAdapterPosition(i)
                     // Skips this holder so the "None" row stays checked.
                     if (holder is WorkItemHolder && holder != this) {
@@ -101,6 +101,7 @@ class AmenitiesAvailableAdapter(private val amenitiesAvailableFragment: Amenitie
                         holder.currentItem.isSelected = false
                     }
                 }
+                selectedList.forEach { if (it !== currentItem) it.isSelected = false }
             }
         }
 

@@ -90,14 +90,15 @@ class SecurityArrangementAdapter(
         private fun uncheckAllItems() {
             recyclerView?.let { recycler ->
                 for (i in 0 until recycler.adapter!!.itemCount) {
-                    // Only rows with a laid-out holder are reached; items of other rows keep their
-                    // isSelected value.
+                    // Only rows with a laid-out holder are reached; after the loop the other items
+                    // have isSelected cleared.
                     val holder = recycler.findViewHolderForAdapterPosition(i) as? WorkItemHolder
                     if (holder != null && holder != this) { // Don't uncheck itself
                         holder.itemView.findViewById<CheckBox>(androidx.appcompat.R.id.checkbox).isChecked = false
                         holder.currentItem.isSelected = false
                     }
                 }
+                selectedList.forEach { if (it !== currentItem) it.isSelected = false }
             }
         }
 

@@ -77,7 +77,7 @@ class SecurityListAdapter(
                 val itemCount = rv.adapter?.itemCount!!
                 for (i in 0 until itemCount) {
                     // Only positions with a laid-out holder are reached; the cast yields null
-                    // otherwise.
+                    // otherwise. After the loop the other items have isSelected cleared.
                     val holder = rv.findViewHolderForAdapterPosition(i) as? WorkItemHolder
                     // Skips this holder so the just-checked "None" row stays checked.
                     if (holder != null && holder != this) {
@@ -85,6 +85,7 @@ class SecurityListAdapter(
                         holder.currentItem.isSelected = false
                     }
                 }
+                selectedList.forEach { if (it !== currentItem) it.isSelected = false }
             }
         }
 
