@@ -36,15 +36,18 @@ class GoDownAdapter(
         holder.binding.etStorageCapacity.setText(item.storage_capacity)
         holder.binding.etExpectedUtilizationOfStorageCapacity.setText(item.expected_utilization)
 
+        // The row's current position is read at each change, so a recycled row's earlier watchers
+        // write to the item it now shows.
         holder.binding.etStorageCapacity.afterTextChanged {
-            item.storage_capacity = it.toString()
-            // Position is captured at bind time and stays valid only until rows move.
-            updateItem(position, item)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION || pos >= itemList.size) return@afterTextChanged
+            itemList[pos].storage_capacity = it
         }
 
         holder.binding.etExpectedUtilizationOfStorageCapacity.afterTextChanged {
-            item.expected_utilization = it.toString()
-            updateItem(position, item)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION || pos >= itemList.size) return@afterTextChanged
+            itemList[pos].expected_utilization = it
         }
 
     }
