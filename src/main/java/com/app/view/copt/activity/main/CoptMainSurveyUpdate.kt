@@ -362,12 +362,14 @@ class CoptMainSurveyUpdate : BaseActivity<Any>(R.layout.activity_copt_survey_upd
                     Status.SUCCESS -> {
                         hideProgressDialog()
                         // A SUCCESS status with null data makes the !! throw. When isSuccess is
-                        // false, the progress dialog is hidden and no message is shown.
+                        // false, the server's message is shown and the screen stays open.
                         if ((it.data as Response?)?.isSuccess!!) {
                             showAlert(
                                 getString(R.string.message),
                                 (it.data as Response).message, false, true
                             )
+                        } else {
+                            showAlert(getString(R.string.message), (it.data as Response).message)
                         }
                     }
                     Status.ERROR -> {

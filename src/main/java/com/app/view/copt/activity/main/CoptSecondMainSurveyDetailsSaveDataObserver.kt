@@ -16,10 +16,12 @@ class CoptSecondMainSurveyDetailsSaveDataObserver<T>(private val surveyDetails: 
         when (resource.status) {
             Status.SUCCESS -> {
                 surveyDetails.hideProgressDialog()
-                // The success payload must be a non-null Response. An unsuccessful response only
-                // closes the dialog and shows no message.
+                // The success payload must be a non-null Response. An unsuccessful response shows
+                // its message and keeps the activity open.
                 if ((resource.data as Response<*>?)?.isSuccess!!) {
                     surveyDetails.showAlert(surveyDetails.getString(R.string.message), (resource.data as Response<*>?)!!.message, false, true)
+                } else {
+                    surveyDetails.showAlert(surveyDetails.getString(R.string.message), (resource.data as Response<*>?)!!.message)
                 }
             }
             Status.ERROR -> {

@@ -22,7 +22,7 @@ class SaveDataObserver<T> (private val survey: CoptMainSurvey) : Observer<T> {
                 survey.hideProgressDialog()
 
                 // A null data or null isSuccess throws here; a false result keeps the stored
-                // details and shows no message.
+                // details and shows the server's message.
                 if((resource.data as Response<*>?)?.isSuccess!!){
                     // The server accepted the survey, so its locally stored details are removed
                     runBlocking {
@@ -49,6 +49,8 @@ class SaveDataObserver<T> (private val survey: CoptMainSurvey) : Observer<T> {
                         survey.getString(R.string.message),
                         (resource.data as Response<*>).message, finishActivity = true
                     )
+                } else {
+                    survey.showAlert(survey.getString(R.string.message), (resource.data as Response<*>).message)
                 }
             }
 
