@@ -348,6 +348,7 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
 
         // The save runs first; the toast and dismiss run only after saveColdInLocal returns.
         val appContext = requireContext().applicationContext
+        binding.btnSaveColdStorage.isEnabled = false
         GlobalScope.launch (Dispatchers.Main){
             coptViewModel.saveColdInLocal(colddata)
             appContext.toast(appContext.getString(R.string.godown_data_saved_success))

@@ -583,6 +583,7 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 			remarks = binding.etBuildingRemarkOptional.text.toString()
 		}
 		// The success toast and dismiss run only after saveGodownInLocal returns.
+		binding.btnSaveAddCoptBuilding.isEnabled = false
 		GlobalScope.launch(Dispatchers.Main) {
 			coptViewModel.saveGodownInLocal(godownInfo)
 			if (!isAdded) return@launch

@@ -186,8 +186,10 @@ class AddOfficeFragment :
 
         // The toast and dismiss follow the save call in order, so the dialog closes only once
         // saveOfficeInLocal returns.
+        binding.btnSaveOffice.isEnabled = false
         GlobalScope.launch(Dispatchers.Main) {
             coptViewModel.saveOfficeInLocal(office)
+            if (!isAdded) return@launch
             requireContext().toast(getString(R.string.office_data_saved_success))
             dismiss()
         }

@@ -220,6 +220,7 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
         newData.imageBase64 = openLandphotoListDOCS
         newData.remarks = binding.etOpenlandRemarkOptional.text.toString()
 
+        binding.btnSaveOpenLand.isEnabled = false
         GlobalScope.launch(Dispatchers.Main)
         {
             // The toast and dismiss run only after saveOpenLandInLocal returns.
