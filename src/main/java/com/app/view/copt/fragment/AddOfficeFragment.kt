@@ -6,11 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
@@ -129,8 +129,9 @@ class AddOfficeFragment :
 
         binding.chipVideoFile.setOnClickListener {
             var intent = Intent(Intent.ACTION_VIEW)
-            var uri = Uri.parse(binding.chipVideoFile.tag.toString())
+            var uri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(binding.chipVideoFile.tag.toString()))
             intent.setDataAndType(uri, "video/mp4")
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(intent)
         }
 

@@ -5,11 +5,11 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProviders
 import com.app.base.BaseActivity
@@ -151,7 +151,8 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
         }
         binding.chipVideoFile.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.setDataAndType(Uri.parse(binding.chipVideoFile.tag.toString()), "video/mp4")
+            intent.setDataAndType(FileProvider.getUriForFile(this, "$packageName.fileprovider", File(binding.chipVideoFile.tag.toString())), "video/mp4")
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(intent)
         }
         binding.btnCoorperativeDataSubmit.setOnClickListener {

@@ -10,7 +10,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.location.Location
-import android.net.Uri
 import android.os.Bundle
 import android.text.TextPaint
 import android.util.Log
@@ -21,6 +20,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
@@ -250,8 +250,9 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
         }
         binding.chipVideoFile.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
-            // Opens the path stored in the chip tag with any app that handles video/mp4.
-            intent.setDataAndType(Uri.parse(binding.chipVideoFile.tag.toString()), "video/mp4")
+            // Opens the file stored in the chip tag with any app that handles video/mp4.
+            intent.setDataAndType(FileProvider.getUriForFile(this, "$packageName.fileprovider", File(binding.chipVideoFile.tag.toString())), "video/mp4")
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(intent)
         }
 
