@@ -72,6 +72,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -1019,7 +1020,7 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
         var wiid = (binding.spinInternetConnectionType.getSelectedItem() as MasterInfo).id
         var owid = (binding.spinOwnershipDetails.getSelectedItem() as MasterInfo).id
 
-        // Everything below runs on the main thread, including the base64 encoding of the video.
+        // Everything below runs on the main thread, except the base64 encoding of the video.
         GlobalScope.launch(Dispatchers.Main) {
             showProgressDialog(getString(R.string.please_wait))
 
@@ -1116,9 +1117,10 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
             // Only the first path is sent, base64-encoded, since setVideoFileState keeps at most
             // one. With no video, an empty string is sent.
             if (coorperativeMainVideoDOCS.size > 0) {
+                val videoPath = coorperativeMainVideoDOCS[0]
                 jsonBody.put(
                     "PremisesVideo",
-                    MediaUtil.toBase64String(coorperativeMainVideoDOCS[0])
+                    withContext(Dispatchers.IO) { MediaUtil.toBase64String(videoPath) }
                 )
             } else {
                 jsonBody.put("PremisesVideo", "")
