@@ -213,6 +213,7 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
         mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
         mMap.setOnMapClickListener { latLng ->
             mMap.clear()
+            binding.btnTraverse.tag?.let { drawTraverse(it.toString()) }
             CoptProjectLocationUpdate(this, latLng).update()
             mMap.addMarker(MarkerOptions().position(latLng).title("Premises Location"))
         }
@@ -424,6 +425,13 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
         }
     }
 
+    private fun drawTraverse(polygon: String?): ArrayList<LatLng> {
+        val path = Gson().fromJson<ArrayList<LatLng>>(polygon, CoptLatLngListToken().type)
+        mMap.addPolygon(PolygonOptions().addAll(path).strokeWidth(4f).strokeColor(resources.getColor(R.color.red))
+            .fillColor(resources.getColor(R.color.polygon_fill)))
+        return path
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         if (resultCode == Activity.RESULT_OK && requestCode == 200) {
@@ -431,9 +439,7 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
         } else if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_TRAVERSE_PATH) {
             val polygon = intent?.getStringExtra("POLYGON")
             binding.btnTraverse.tag = polygon
-            val path = Gson().fromJson<ArrayList<LatLng>>(polygon, CoptLatLngListToken().type)
-            mMap.addPolygon(PolygonOptions().addAll(path).strokeWidth(4f).strokeColor(resources.getColor(R.color.red))
-                .fillColor(resources.getColor(R.color.polygon_fill)))
+            val path = drawTraverse(polygon)
             MUtil.getPolygonCenterPoint(path)?.let { mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(it, 16f)) }
         } else if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_IMAGE_PICK) {
             val filePath = intent!!.getStringExtra(ImagePicker.TAG_FILE_PATH) ?: return

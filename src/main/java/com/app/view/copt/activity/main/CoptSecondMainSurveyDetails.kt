@@ -418,10 +418,11 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
         mMap.isMyLocationEnabled = true
         mMap.uiSettings.isZoomControlsEnabled = true
         mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
-        // A tap clears everything drawn on the map before adding its own marker. That includes any
-        // traverse polygon, its area label and the stored survey marker.
+        // A tap clears everything drawn on the map before adding its own marker. That includes the
+        // stored survey marker; a traverse polygon and its area label are drawn again.
         mMap.setOnMapClickListener { lng ->
             mMap.clear()
+            binding.btnTraverse.tag?.let { redrawTraverse(it.toString()) }
             // Location of the tapped point
             val markerLocation = Location("markerLocation").apply {
                 latitude = lng.latitude
@@ -908,6 +909,12 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
      * bounds plus padding on every side, so bounds of 120 by 18 with padding 8 give a 136 by 34
      * bitmap.
      */
+    private fun redrawTraverse(polygonJson: String) {
+        val points = Gson().fromJson<ArrayList<LatLng>>(polygonJson, object : TypeToken<ArrayList<LatLng>>() {}.type) ?: return
+        mMap.addPolygon(PolygonOptions().addAll(points).strokeWidth(4f).strokeColor(resources.getColor(R.color.red)).fillColor(resources.getColor(R.color.polygon_fill)))
+        MUtil.getPolygonCenterPoint(points)?.let { addText(it, "Area: " + String.format("%.4f", SphericalUtil.computeArea(points)), 8, 14) }
+    }
+
     fun addText(location: LatLng, text: String, padding: Int, fontSize: Int) {
         // Create a TextView
         val textView = TextView(baseContext)
