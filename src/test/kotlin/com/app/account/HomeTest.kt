@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J08 home, J09 account check, J10 forced password change, J12 logout, J13 language, J16-J18. */
+/** Home, account check, forced password change, logout, language, info, share and back to exit. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J04 log in, J05 forgot password, J06 register button. */
+/** Log in, forgot password, register button. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private lateinit var login: LoginActivity

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J01 start and routing, J02 first-run language choice, J03 permission gate. */
+/** Start and routing, first-run language choice, permission gate. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before

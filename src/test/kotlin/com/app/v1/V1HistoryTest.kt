@@ -44,7 +44,7 @@ class V1HistoryTest {
     private fun table(card: View, id: Int) = cells(card.findViewById<DataTable>(id))
 
     @Test
-    fun j27_historyListsTheSubmittedSurveyWithItsGodownAndOpenLand() {
+    fun historyListsTheSubmittedSurveyWithItsGodownAndOpenLand() {
         val survey = V1.submittedSurvey()
         val society = survey.findViewById<FormSpinner>(R.id.spinCoptSocietyName).selectedItem as MasterInfo
         val (_, card) = history()
@@ -54,7 +54,7 @@ class V1HistoryTest {
     }
 
     @Test
-    fun j28_aGodownCapacityChangedInTheUpdateScreenShowsInHistory() {
+    fun aGodownCapacityChangedInTheUpdateScreenShowsInHistory() {
         V1.submittedSurvey()
         val (history, card) = history()
         V1.click(card, R.id.showDetails)
@@ -71,7 +71,7 @@ class V1HistoryTest {
     }
 
     @Test
-    fun j29_aGodownEditedFromHistoryIsSavedLocally() {
+    fun aGodownEditedFromHistoryIsSavedLocally() {
         V1.submittedSurvey()
         val (history, card) = history()
         (card.findViewById<DataTable>(R.id.dtGodownDetails).getChildAt(1)).performClick()
@@ -85,7 +85,7 @@ class V1HistoryTest {
     }
 
     @Test
-    fun j30_anOpenLandEditedFromHistoryIsSentToTheServer() {
+    fun anOpenLandEditedFromHistoryIsSentToTheServer() {
         V1.submittedSurvey()
         val (history, card) = history()
         (card.findViewById<DataTable>(R.id.dtOpenLandItem).getChildAt(1)).performClick()

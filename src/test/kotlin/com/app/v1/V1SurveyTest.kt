@@ -31,7 +31,7 @@ class V1SurveyTest {
     fun setUp() = V1.setUp()
 
     @Test
-    fun j19_newSurveyWithGodownAndOpenLandIsSubmittedAndItsRowsCleared() {
+    fun newSurveyWithGodownAndOpenLandIsSubmittedAndItsRowsCleared() {
         val survey = V1.survey()
         V1.click(survey.window.decorView, R.id.btn_coorperative_data_submit)
         assertEquals("Please select Society name", ShadowToast.getTextOfLatestToast())
@@ -60,7 +60,7 @@ class V1SurveyTest {
     }
 
     @Test
-    fun j20_godownUsingMoreThanItsCapacityIsRefusedThenSavedOnceCorrected() {
+    fun godownUsingMoreThanItsCapacityIsRefusedThenSavedOnceCorrected() {
         val survey = V1.survey()
         val dialog = V1.open(survey, R.id.btn_add_godown_detail, "AddGodownFragment")
         val form = dialog.requireView()
@@ -79,7 +79,7 @@ class V1SurveyTest {
     }
 
     @Test
-    fun j21_coldStorageTakesItsGoodsFromThePickerAndIsListed() {
+    fun coldStorageTakesItsGoodsFromThePickerAndIsListed() {
         val survey = V1.survey()
         val dialog = V1.open(survey, R.id.btn_add_cold_storage, "AddColdStorageFragment")
         val form = dialog.requireView()
@@ -100,7 +100,7 @@ class V1SurveyTest {
     }
 
     @Test
-    fun j22_openLandKeepsItsRoadAndGasAnswers() {
+    fun openLandKeepsItsRoadAndGasAnswers() {
         val survey = V1.survey()
         val dialog = V1.open(survey, R.id.btn_add_openland_detail, "AddOpenLandFragment")
         val form = dialog.requireView()
@@ -116,7 +116,7 @@ class V1SurveyTest {
     }
 
     @Test
-    fun j23_officeIsListedAndALongClickRemovesIt() {
+    fun officeIsListedAndALongClickRemovesIt() {
         val survey = V1.survey()
         val dialog = V1.open(survey, R.id.btn_add_office_detail, "AddOfficeFragment")
         V1.fill(dialog.requireView(), R.id.et_office_area to "60")
@@ -131,7 +131,7 @@ class V1SurveyTest {
     }
 
     @Test
-    fun j24_shopIsListed() {
+    fun shopIsListed() {
         val survey = V1.survey()
         val dialog = V1.open(survey, R.id.btn_add_shop_pos_detail, "AddShopPDSFragment")
         V1.fill(dialog.requireView(), R.id.et_SHOPPDS_area to "40")
@@ -143,7 +143,7 @@ class V1SurveyTest {
     }
 
     @Test
-    fun j25_otherActivitiesPickedShowOnTheSurveyWithTheOthersField() {
+    fun otherActivitiesPickedShowOnTheSurveyWithTheOthersField() {
         val survey = V1.survey()
         val picker = V1.open(survey, R.id.btn_et_other_activity, "OtherActivityFragment")
         V1.pick(picker.requireView(), "Seed Sale", "Others")
@@ -153,7 +153,7 @@ class V1SurveyTest {
     }
 
     @Test
-    fun j26_securityNoneExcludesTheOtherChoices() {
+    fun securityNoneExcludesTheOtherChoices() {
         val survey = V1.survey()
         val picker = V1.open(survey, R.id.btn_et_security_system, "SecuritySystemFragment")
         V1.pick(picker.requireView(), "CCTV")

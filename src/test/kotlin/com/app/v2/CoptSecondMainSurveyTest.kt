@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
-/** J31: a new property survey from CoptSecondMainSurvey to the server and into the history. */
+/** A new property survey from CoptSecondMainSurvey to the server and into the history. */
 @RunWith(RobolectricTestRunner::class)
 class CoptSecondMainSurveyTest {
     @Before

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32: the departments, amenities and security pickers of the v2 survey. */
+/** The departments, amenities and security pickers of the v2 survey. */
 @RunWith(RobolectricTestRunner::class)
 class MultiSelectPickersTest {
     @Before

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
-/** J34 and J35: the v2 history and editing a survey opened from it. */
+/** The v2 history and editing a survey opened from it. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyHistoryTest {
     @Before

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** J33: walking a boundary in TraversePathActivity. */
+/** Walking a boundary in TraversePathActivity. */
 @RunWith(RobolectricTestRunner::class)
 class TraversePathActivityTest {
     @Before
