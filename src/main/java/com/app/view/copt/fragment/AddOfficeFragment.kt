@@ -331,11 +331,11 @@ class AddOfficeFragment :
                 this@AddOfficeFragment.location = _location
                 projectLocation = LatLng(_location.latitude, _location.longitude)
                 GlobalScope.launch(Dispatchers.Main) {
-                    val kk =
+                    val address =
                         async {
                             FromGeolocation.getAddress(requireContext(), _location)
                         }.await() as String
-                    val kkk = "\n" + _location.latitude + " - " + _location.longitude
+                    val addressText = "\n" + _location.latitude + " - " + _location.longitude
                     val downlatLng = LatLng(
                         _location.latitude,
                         _location.longitude

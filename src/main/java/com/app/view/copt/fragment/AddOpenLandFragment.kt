@@ -76,12 +76,12 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
                     val deferredLocalName = async { FromGeolocation.getAddress(requireContext(), _location) }
                     val localName = deferredLocalName.await()
                     val message = "\n" + _location.latitude + " - " + _location.longitude
-                    val sudanLatLng = LatLng(_location.latitude, _location.longitude)
-                    mMap.addMarker(MarkerOptions().position(sudanLatLng).draggable(true))
+                    val latLng = LatLng(_location.latitude, _location.longitude)
+                    mMap.addMarker(MarkerOptions().position(latLng).draggable(true))
                     // This seeds the saved position with the first fix. A marker drag then
                     // replaces it in onMarkerDragEnd, so the saved coordinates follow the marker,
                     // not the GPS.
-                    projectLocation = sudanLatLng
+                    projectLocation = latLng
                 }
             }
         }
