@@ -296,7 +296,7 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 				// so projectLocation can still be null for a short time after location is set.
 				GlobalScope.launch(Dispatchers.Main) {
 					val addressInfo = async { FromGeolocation.getAddress(requireContext(), _location) }
-					val address = addressInfo.await() as String
+					val address = addressInfo.await()
 					val addressText = "\n" + _location.latitude + " - " + _location.longitude
 					val latLong = LatLng(_location.latitude, _location.longitude)
 					mMap.addMarker(MarkerOptions().position(latLong).draggable(true))

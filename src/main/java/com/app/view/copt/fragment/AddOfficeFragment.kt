@@ -334,7 +334,7 @@ class AddOfficeFragment :
                     val address =
                         async {
                             FromGeolocation.getAddress(requireContext(), _location)
-                        }.await() as String
+                        }.await()
                     val addressText = "\n" + _location.latitude + " - " + _location.longitude
                     val downlatLng = LatLng(
                         _location.latitude,

@@ -1,7 +1,5 @@
 package com.app.view.copt.activity.main
 
-import android.content.Context
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.app.data.model.Resource
 import com.app.data.model.Response
@@ -10,9 +8,6 @@ import com.app.extension.showAlert
 import com.app.extension.toast
 import com.ralrobex.cooperative.R
 
-/**
- * The survey must also be an AppCompatActivity, or the casts below throw ClassCastException.
- */
 class CoptSecondMainSurveySaveDataObserver<T>(val survey: CoptSecondMainSurvey) : Observer<T> {
 
     override fun onChanged(t: T) {
@@ -23,14 +18,14 @@ class CoptSecondMainSurveySaveDataObserver<T>(val survey: CoptSecondMainSurvey) 
                 survey.hideProgressDialog()
                 // A failed Response shows its message and keeps the activity open.
                 if ((it.data as Response<*>).isSuccess) {
-                    (survey as AppCompatActivity).showAlert(
+                    survey.showAlert(
                         survey.getString(R.string.message),
                         (it.data as Response<*>).message,
                         isCancelable = false,
                         finishActivity = true
                     )
                 } else {
-                    (survey as AppCompatActivity).showAlert(
+                    survey.showAlert(
                         survey.getString(R.string.message),
                         (it.data as Response<*>).message,
                         isCancelable = false,
@@ -39,7 +34,7 @@ class CoptSecondMainSurveySaveDataObserver<T>(val survey: CoptSecondMainSurvey) 
                 }
             }
             Status.ERROR -> {
-                (survey as Context).toast(survey.getString(R.string.network_error))
+                survey.toast(survey.getString(R.string.network_error))
                 survey.hideProgressDialog()
             }
             Status.LOADING -> {
