@@ -436,8 +436,8 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            // Request code 200 is the video capture started by takeVideofragment.
-            200 -> {
+            // REQUEST_VIDEO is the video capture started by takeVideofragment.
+            ImagePicker.REQUEST_VIDEO -> {
                 if (resultCode == Activity.RESULT_OK) {
                     val videoFilePath = data?.getStringExtra(ImagePicker.TAG_FILE_PATH)
                     if (videoFilePath != null) {

@@ -214,9 +214,9 @@ class AddOfficeFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Results with request code 200 are treated as the captured video; image picks carry the
+        // REQUEST_VIDEO results are treated as the captured video; image picks carry the
         // file path under the same extra key.
-        if (resultCode == Activity.RESULT_OK && requestCode == 200) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_VIDEO) {
             setVideoFileState(data!!.getStringExtra(ImagePicker.TAG_FILE_PATH))
         } else if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_IMAGE_PICK) {
             var filePath = data!!.getStringExtra(ImagePicker.TAG_FILE_PATH)

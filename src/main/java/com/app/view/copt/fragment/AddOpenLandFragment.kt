@@ -244,8 +244,8 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
         super.onActivityResult(requestCode, resultCode, data)
 
         if (resultCode == Activity.RESULT_OK) {
-            // 200: video capture request
-            if (requestCode == 200) {
+            // REQUEST_VIDEO: video capture request
+            if (requestCode == ImagePicker.REQUEST_VIDEO) {
                 val path = data!!.getStringExtra(ImagePicker.TAG_FILE_PATH)
                 setVideoFileState(path)
             } else if (requestCode == ImagePicker.REQUEST_IMAGE_PICK) {

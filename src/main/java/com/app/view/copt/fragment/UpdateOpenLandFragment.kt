@@ -193,8 +193,8 @@ class UpdateOpenLandFragment : BaseDialogFragment(R.layout.fragment_update_openl
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 200 is the video capture request
-        if (resultCode == Activity.RESULT_OK && requestCode == 200) {
+        // REQUEST_VIDEO is the video capture request
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_VIDEO) {
             // Assumes a result Intent is always returned with RESULT_OK.
             setVideoFileState(data!!.getStringExtra(ImagePicker.TAG_FILE_PATH))
         } else if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_IMAGE_PICK) {

@@ -434,7 +434,7 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (resultCode == Activity.RESULT_OK && requestCode == 200) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_VIDEO) {
             setVideoFileState(intent!!.getStringExtra(ImagePicker.TAG_FILE_PATH))
         } else if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_TRAVERSE_PATH) {
             val polygon = intent?.getStringExtra("POLYGON")

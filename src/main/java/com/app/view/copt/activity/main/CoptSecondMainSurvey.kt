@@ -641,8 +641,8 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if(resultCode== Activity.RESULT_OK && requestCode == 200){
-            // The result for request code 200 is read as a video path. A null intent throws here.
+        if(resultCode== Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_VIDEO){
+            // The REQUEST_VIDEO result is read as a video path. A null intent throws here.
             var filePath = intent!!.getStringExtra(ImagePicker.TAG_FILE_PATH)
             setVideoFileState(filePath)
         }

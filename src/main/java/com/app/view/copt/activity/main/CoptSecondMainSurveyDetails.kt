@@ -839,8 +839,8 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Results for request 200 carry the captured video path.
-        if (resultCode == RESULT_OK && requestCode == 200) {
+        // REQUEST_VIDEO results carry the captured video path.
+        if (resultCode == RESULT_OK && requestCode == ImagePicker.REQUEST_VIDEO) {
             setVideoFileState(data!!.getStringExtra(ImagePicker.TAG_FILE_PATH))
         } else if (resultCode == RESULT_OK && requestCode == REQUEST_TRAVERSE_PATH) {
             // The raw POLYGON string is kept on the button tag so that submit sends the same path.
