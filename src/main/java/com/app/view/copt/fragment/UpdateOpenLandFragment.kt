@@ -169,7 +169,7 @@ class UpdateOpenLandFragment : BaseDialogFragment(R.layout.fragment_update_openl
         // Runs on the main thread because it reads views and calls observe, which LiveData
         // requires on the main thread. The job is not tied to this fragment's lifecycle.
         GlobalScope.launch(Dispatchers.Main) {
-            callServerToResetPassword()
+            callServerToUpdateOpenLand()
         }
 
     }
@@ -281,7 +281,7 @@ class UpdateOpenLandFragment : BaseDialogFragment(R.layout.fragment_update_openl
     }
 
 
-    fun callServerToResetPassword() {
+    fun callServerToUpdateOpenLand() {
         val data: HashMap<String, Any> = HashMap()
         data["survey_id"] = openLand?.survey_id!!
         data["isLocatedRoadHighway"] . let{
