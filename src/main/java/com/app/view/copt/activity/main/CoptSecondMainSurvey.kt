@@ -184,6 +184,8 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
 
         binding.spinElectricityConnectionType.onItemSelected { selectedData, p1, p2, p3 ->
             binding.etElectricityConnectionTypeOther.visibility = View.GONE
+            binding.etCapacity.visibility = View.GONE
+            binding.etBatteryStoragecapacity.visibility = View.GONE
             if (p2 == 0){
                 binding.etElectricityConnectionTypeOther.visibility = View.GONE
                 binding.etCapacity.visibility = View.GONE
@@ -830,8 +832,8 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             json.put("depid",departmentsFunctiongListID)
             json.put("ocid",occupancyStatus.id)
             json.put("ecid",electricityConnectionType.id)
-            json.put("ec_capacity",binding.etCapacity.getFieldValue())
-            json.put("ec_battery_storage_capacity",binding.etBatteryStoragecapacity.getFieldValue())
+            json.put("ec_capacity", (binding.etCapacity.visibility == View.VISIBLE).then(binding.etCapacity.getFieldValue()) ?: "")
+            json.put("ec_battery_storage_capacity", (binding.etBatteryStoragecapacity.visibility == View.VISIBLE).then(binding.etBatteryStoragecapacity.getFieldValue()) ?: "")
             json.put("ec_connection_type_other",binding.etElectricityConnectionTypeOther.getFieldValue())
             json.put("wsid",waterSupplyType.id)
             json.put("wsid_other",binding.etWaterSupplyTypeOther.getFieldValue())
