@@ -60,20 +60,19 @@ open class FormEditTextBG : LinearLayout {
         var isFieldBorder = false
         var maxLength = 0
         try {
-            // Attribute values are read by their index in R.styleable.FormEditText
-            hint = typedArray.getString(7)
-            _error = typedArray.getString(6)
-            label = typedArray.getString(9)
-            noteText = typedArray.getString(11)
-            inputType = typedArray.getInt(3, 0)
-            radius = typedArray.getDimensionPixelSize(12, 0)
-            imeOption = typedArray.getInt(4, EditorInfo.IME_ACTION_NEXT)
-            leftIcon = typedArray.getDrawable(8)
-            mandatory = typedArray.getBoolean(10, false)
-            singleLine = typedArray.getBoolean(1, true)
-            isEnable = typedArray.getBoolean(0, true)
-            isFieldBorder = typedArray.getBoolean(5, false)
-            maxLength = typedArray.getInt(2, 0)
+            hint = typedArray.getString(R.styleable.FormEditText_hint)
+            _error = typedArray.getString(R.styleable.FormEditText_error)
+            label = typedArray.getString(R.styleable.FormEditText_label)
+            noteText = typedArray.getString(R.styleable.FormEditText_note)
+            inputType = typedArray.getInt(R.styleable.FormEditText_android_inputType, 0)
+            radius = typedArray.getDimensionPixelSize(R.styleable.FormEditText_radius, 0)
+            imeOption = typedArray.getInt(R.styleable.FormEditText_android_imeOptions, EditorInfo.IME_ACTION_NEXT)
+            leftIcon = typedArray.getDrawable(R.styleable.FormEditText_leftIcon)
+            mandatory = typedArray.getBoolean(R.styleable.FormEditText_mandatory, false)
+            singleLine = typedArray.getBoolean(R.styleable.FormEditText_android_singleLine, true)
+            isEnable = typedArray.getBoolean(R.styleable.FormEditText_android_enabled, true)
+            isFieldBorder = typedArray.getBoolean(R.styleable.FormEditText_fieldBorder, false)
+            maxLength = typedArray.getInt(R.styleable.FormEditText_android_maxLength, 0)
         } finally {
             // Recycled in finally so the typed array is released even if reading an attribute
             // throws.

@@ -58,21 +58,20 @@ class FormEditTextSearch : LinearLayout {
         var enable = true
         var fieldBorder = false
 
-        // Indices into R.styleable.FormEditText
         try {
-            lable = typedArray.getString(9)
-            _error = typedArray.getString(6)
-            hint = typedArray.getString(7)
-            note = typedArray.getString(11)
-            type = typedArray.getInt(3, 0)
-            cornerRadius = typedArray.getDimensionPixelSize(12, 0)
-            imeOption = typedArray.getInt(4, EditorInfo.IME_ACTION_NEXT)
-            leftIcon = typedArray.getDrawable(8)
-            mandatory = typedArray.getBoolean(10, false)
-            singleLine = typedArray.getBoolean(1, true)
-            enable = typedArray.getBoolean(0, true)
-            fieldBorder = typedArray.getBoolean(5, false)
-            length = typedArray.getInt(2, 0)
+            lable = typedArray.getString(R.styleable.FormEditText_label)
+            _error = typedArray.getString(R.styleable.FormEditText_error)
+            hint = typedArray.getString(R.styleable.FormEditText_hint)
+            note = typedArray.getString(R.styleable.FormEditText_note)
+            type = typedArray.getInt(R.styleable.FormEditText_android_inputType, 0)
+            cornerRadius = typedArray.getDimensionPixelSize(R.styleable.FormEditText_radius, 0)
+            imeOption = typedArray.getInt(R.styleable.FormEditText_android_imeOptions, EditorInfo.IME_ACTION_NEXT)
+            leftIcon = typedArray.getDrawable(R.styleable.FormEditText_leftIcon)
+            mandatory = typedArray.getBoolean(R.styleable.FormEditText_mandatory, false)
+            singleLine = typedArray.getBoolean(R.styleable.FormEditText_android_singleLine, true)
+            enable = typedArray.getBoolean(R.styleable.FormEditText_android_enabled, true)
+            fieldBorder = typedArray.getBoolean(R.styleable.FormEditText_fieldBorder, false)
+            length = typedArray.getInt(R.styleable.FormEditText_android_maxLength, 0)
         } finally {
             // Recycled in finally so the TypedArray is returned even if a read throws.
             typedArray.recycle()

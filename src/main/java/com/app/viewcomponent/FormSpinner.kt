@@ -33,11 +33,10 @@ class FormSpinner : LinearLayout {
         initView()
         val array = context.obtainStyledAttributes(attrs, R.styleable.FormSpinner)
         try {
-            // Indices into R.styleable.FormSpinner: 0 border, 1 label, 2 mandatory, 3 radius
-            val title = array.getString(1)
-            val radius = array.getDimensionPixelSize(3, 0)
-            val isMendatory = array.getBoolean(2, false)
-            val isBorderEnable = array.getBoolean(0, false)
+            val title = array.getString(R.styleable.FormSpinner_label)
+            val radius = array.getDimensionPixelSize(R.styleable.FormSpinner_radius, 0)
+            val isMendatory = array.getBoolean(R.styleable.FormSpinner_mandatory, false)
+            val isBorderEnable = array.getBoolean(R.styleable.FormSpinner_border, false)
             setLable(title, isMendatory)
             setRadius(radius)
             setFieldBorder(isBorderEnable)

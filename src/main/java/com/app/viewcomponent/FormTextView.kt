@@ -31,7 +31,7 @@ class FormTextView : LinearLayout {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.FormLableTextView)
         val lable: String?
         try {
-            lable = attributes.getString(0)
+            lable = attributes.getString(R.styleable.FormLableTextView_label)
             mandatory = attributes.getBoolean(0, false)
         } finally {
             attributes.recycle()

@@ -43,9 +43,9 @@ class HomeButton : LinearLayout {
         // Values are read before the null checks, and the array is recycled in finally so it is
         // released even when a read throws.
         try {
-            title = attributes.getString(2);
-            subTitle = attributes.getString(1);
-            drawable = attributes.getDrawable(0);
+            title = attributes.getString(R.styleable.HomeButton_titleText);
+            subTitle = attributes.getString(R.styleable.HomeButton_subTitle);
+            drawable = attributes.getDrawable(R.styleable.HomeButton_icon);
 
         } finally {
             attributes.recycle();
