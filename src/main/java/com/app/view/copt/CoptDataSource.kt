@@ -47,8 +47,8 @@ class CoptDataSource(
             // Each row is tagged with the requested code before storing, because deleteAll and
             // getAll both select by that code. For example, rows fetched for code "A" are replaced
             // only by the next fetch of "A".
-            for (response in response_data){
-                response.masterCode=_masterCode
+            for (masterInfo in response_data){
+                masterInfo.masterCode=_masterCode
             }
             val db=repository.localStorage.appDB
             // Old rows for this code are removed before the insert, so the cache ends up holding
@@ -79,8 +79,8 @@ class CoptDataSource(
 
         if (response_data!=null){
 
-            for (response in response_data){
-                response.masterCode=_masterCode
+            for (masterInfo in response_data){
+                masterInfo.masterCode=_masterCode
             }
             val db=repository.localStorage.appDB
             db.getMasterDao().deleteAll(_masterCode)

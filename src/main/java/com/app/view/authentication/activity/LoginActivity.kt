@@ -32,9 +32,9 @@ class LoginActivity : BaseActivity<Any>(R.layout.activity_login) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         downloadFile = DownloadFile(baseContext)
-        val factory = AuthDataSource.getInstance(repository)
+        val dataSource = AuthDataSource.getInstance(repository)
         authViewModel =
-            ViewModelProviders.of(this, AuthViewModel.FACTORY(factory)).get(AuthViewModel::class.java)
+            ViewModelProviders.of(this, AuthViewModel.FACTORY(dataSource)).get(AuthViewModel::class.java)
         if (authViewModel.isUserLoggedIn())
             pushActivity(HomeActivity::class.java, true)
     }

@@ -37,7 +37,7 @@ class SecurityArrangementAdapter(
      */
     inner class WorkItemHolder(
         itemView: View,
-        private val amenitiesAvailableFragment1: SecurityArrangementsFragment, var itemClick: (MasterInfo) -> Unit
+        private val securityArrangementsFragment1: SecurityArrangementsFragment, var itemClick: (MasterInfo) -> Unit
     ) : RecyclerView.ViewHolder(itemView), Binder<MasterInfo> {
 
         private lateinit var currentItem: MasterInfo // Store the current item for reference
@@ -71,7 +71,7 @@ class SecurityArrangementAdapter(
             // lateinit field.
             currentItem = data
             // Bind the name text view
-            if (amenitiesAvailableFragment1.repository.localStorage.appLocale.uppercase() == "HI") {
+            if (securityArrangementsFragment1.repository.localStorage.appLocale.uppercase() == "HI") {
                 itemView.findViewById<TextView>(R.id.tv_work_name).setNText(data.value_h)
             } else itemView.findViewById<TextView>(R.id.tv_work_name).setNText(data.value_e)
 

@@ -362,19 +362,19 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
     override fun initObservers() {
         Log.d("ABCD", "Run initObservers")
 
-        coptViewModel.selectedItemGoodsSystem.observe(viewLifecycleOwner, {item ->
+        coptViewModel.selectedItemGoodsSystem.observe(viewLifecycleOwner, {selectedGoods ->
             Log.d("ABCD", "CALL Observer")
 
             // The observer rebuilds the goods text and the id list from scratch each time the
             // selection changes.
             goodsListID.clear()
-            var goodsSystem = ""
-            for (data in item){
+            var goodsText = ""
+            for (data in selectedGoods){
                 val language = getRepository().localStorage.appLocale.toUpperCase()
                 if (language == "HI") {
-                    goodsSystem += data.value_h + ","
+                    goodsText += data.value_h + ","
                 }else{
-                    goodsSystem += data.value_e + ","
+                    goodsText += data.value_e + ","
                 }
 
                 goodsListID.add(data.id)
@@ -383,7 +383,7 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
                 // matching on either the English or the Hindi label.
                 if (data.value_e == "Others" || data.value_h == "अन्य"){
                     binding.etColdGoodsOther.visibility  = View.VISIBLE
-                }else if (item.none { it.value_e == "Others" || it.value_h == "अन्य" }){
+                }else if (selectedGoods.none { it.value_e == "Others" || it.value_h == "अन्य" }){
                     binding.etColdGoodsOther.visibility  = View.GONE
                     binding.etColdGoodsOther.setText("")
                 }
@@ -391,7 +391,7 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
             // dropLast removes the trailing comma: "Potato,Onion," becomes "Potato,Onion". An
             // empty selection gives an empty text and leaves the "Others" field's visibility as it
             // was.
-            binding.etColdGoods.setText(goodsSystem.dropLast(1))
+            binding.etColdGoods.setText(goodsText.dropLast(1))
         })
 
 
@@ -636,7 +636,7 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
         yearPicker.maxValue = currentYear
         yearPicker.value = currentYear
 
-        val builder = AlertDialog.Builder(requireContext())
+        val yearPickerDialog = AlertDialog.Builder(requireContext())
             .setTitle("Select Construction Year")
             .setView(dialogView)
             .setPositiveButton(getString(R.string.ok)) { dialog, _ ->
@@ -648,7 +648,7 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
             .setNegativeButton(getString(R.string.cancel)) { dialog, _ -> dialog.dismiss() }
             .create()
 
-        builder.show()
+        yearPickerDialog.show()
     }
 
 

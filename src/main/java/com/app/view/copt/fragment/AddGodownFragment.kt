@@ -264,8 +264,8 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 			}
 
 			override fun onMarkerDragEnd(arg0: Marker) {
-				val location = "" + arg0.position.latitude + arg0.position.longitude
-				Log.d("messageLocation", location)
+				val markerPosition = "" + arg0.position.latitude + arg0.position.longitude
+				Log.d("messageLocation", markerPosition)
 				// A dragged marker changes only projectLocation, which is what gets saved.
 				// location keeps the first fix.
 				projectLocation = arg0.position
@@ -353,10 +353,10 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 
 		// Both values go through toInt here. For example, a capacity of 100 with utilization 120
 		// is rejected.
-		val etExpectedUtilizationOfStorageCapacity = binding.etExpectedUtilizationOfStorageCapacity.fieldValue.toInt()
-		val etExpectedUtilizationOfStorage_Capa = binding.etStorageCapacity.fieldValue.toInt()
+		val expectedUtilization = binding.etExpectedUtilizationOfStorageCapacity.fieldValue.toInt()
+		val storageCapacity = binding.etStorageCapacity.fieldValue.toInt()
 
-		if (etExpectedUtilizationOfStorageCapacity > etExpectedUtilizationOfStorage_Capa) {
+		if (expectedUtilization > storageCapacity) {
 			requireActivity().toast(getString(R.string.error_copt_select_coldStorage_Goods_validation))
 			return
 		}

@@ -336,16 +336,16 @@ class AddOfficeFragment :
                             FromGeolocation.getAddress(requireContext(), _location)
                         }.await()
                     val addressText = "\n" + _location.latitude + " - " + _location.longitude
-                    val downlatLng = LatLng(
+                    val latLng = LatLng(
                         _location.latitude,
                         _location.longitude
                     )
                     // Draggable so the user can correct the position; onMarkerDragEnd then updates
                     // projectLocation.
                     mMap.addMarker(
-                        MarkerOptions().position(downlatLng).draggable(true)
+                        MarkerOptions().position(latLng).draggable(true)
                     )
-                    projectLocation = downlatLng
+                    projectLocation = latLng
                 }
             }
         }

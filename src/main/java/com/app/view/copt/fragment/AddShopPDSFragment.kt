@@ -194,8 +194,8 @@ class AddShopPDSFragment : BaseDialogFragment(R.layout.fragment_add_shop_pos), O
     override fun initObservers() {
 
         coptViewModel.getLocalMasterList(MasterType.ShopPDSOwnershipType.code)
-            .observe(this, Observer { mCoperativeBuildingTypes ->
-                val shopType = setPromptAndOther(mCoperativeBuildingTypes, true, false)
+            .observe(this, Observer { shopOwnershipTypes ->
+                val shopType = setPromptAndOther(shopOwnershipTypes, true, false)
                 binding.spinShopOwnershipType.setAdapterData(shopType, null, true)
             })
     }

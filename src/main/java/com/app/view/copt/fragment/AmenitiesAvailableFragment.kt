@@ -20,7 +20,7 @@ class AmenitiesAvailableFragment :
     BaseDialogFragment(R.layout.fragment_amnities_available) {
     private lateinit var binding: FragmentAmnitiesAvailableBinding
     lateinit var coptViewModel: CoptViewModel
-    lateinit var departmentFuntioningAdapter: AmenitiesAvailableAdapter
+    lateinit var amenitiesAvailableAdapter: AmenitiesAvailableAdapter
 
     companion object {
         fun newInstance(): AmenitiesAvailableFragment {
@@ -43,7 +43,7 @@ class AmenitiesAvailableFragment :
         coptViewModel =
             ViewModelProvider(requireActivity(), factory).get(CoptViewModel::class.java)
         // Created before the view exists so the observer and save handler can use it.
-        departmentFuntioningAdapter = AmenitiesAvailableAdapter(this)
+        amenitiesAvailableAdapter = AmenitiesAvailableAdapter(this)
 
     }
 
@@ -73,7 +73,7 @@ class AmenitiesAvailableFragment :
                 var selectesItem = ArrayList<MasterInfo>()
                 // Only entries still flagged isSelected are sent; if none are checked, an empty
                 // list is saved.
-                for (item in departmentFuntioningAdapter.selectedList) {
+                for (item in amenitiesAvailableAdapter.selectedList) {
                     if (item.isSelected)
                         selectesItem?.add(item)
                 }
@@ -83,8 +83,8 @@ class AmenitiesAvailableFragment :
                 dismiss()
             }
             initObservers()
-            recyclerViewWork.adapter = departmentFuntioningAdapter
-            departmentFuntioningAdapter.setRecyclerView(recyclerViewWork)
+            recyclerViewWork.adapter = amenitiesAvailableAdapter
+            amenitiesAvailableAdapter.setRecyclerView(recyclerViewWork)
 
         }
     }
@@ -93,11 +93,11 @@ class AmenitiesAvailableFragment :
     }
 
     override fun initObservers() {
-        departmentFuntioningAdapter.itemClick = {
+        amenitiesAvailableAdapter.itemClick = {
         }
         // Tied to the view's lifecycle, so list updates stop once the dialog view is destroyed.
         coptViewModel.amenitiesAvailableList.observe(viewLifecycleOwner, {
-            departmentFuntioningAdapter.setItems(it)
+            amenitiesAvailableAdapter.setItems(it)
         })
     }
 }

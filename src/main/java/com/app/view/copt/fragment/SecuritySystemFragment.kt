@@ -21,7 +21,7 @@ class SecuritySystemFragment :
 
     lateinit var coptViewModel: CoptViewModel
     private lateinit var binding: FragmentSecuritySystemBinding
-    lateinit var goodsListAdapter: SecurityListAdapter
+    lateinit var securityListAdapter: SecurityListAdapter
 
     companion object {
         fun newInstance(): SecuritySystemFragment {
@@ -37,7 +37,7 @@ class SecuritySystemFragment :
         super.onAttach(context)
         coptViewModel =
             ViewModelProvider(requireActivity(), CoptViewModel.FACTORY(CoptDataSource.getInstance(repository)))[CoptViewModel::class.java]
-        goodsListAdapter = SecurityListAdapter(this)
+        securityListAdapter = SecurityListAdapter(this)
 
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -57,7 +57,7 @@ class SecuritySystemFragment :
 
             // Filters on isSelected. If nothing is chosen, an empty list is still sent to
             // selectSecurityItem, and the dialog then closes regardless.
-            goodsListAdapter.selectedList.forEach {
+            securityListAdapter.selectedList.forEach {
                 if(it.isSelected)
                     masterInfoList.add(it)
             }
@@ -65,8 +65,8 @@ class SecuritySystemFragment :
             dismiss()
         }
         initObservers()
-        binding.recyclerViewWork.adapter = goodsListAdapter
-        goodsListAdapter.setRecyclerView(binding.recyclerViewWork)
+        binding.recyclerViewWork.adapter = securityListAdapter
+        securityListAdapter.setRecyclerView(binding.recyclerViewWork)
 
     }
     override fun initUI() {
@@ -75,14 +75,14 @@ class SecuritySystemFragment :
 
     override fun initObservers() {
 
-        goodsListAdapter.itemClick = {
+        securityListAdapter.itemClick = {
 
         }
         // This dialog reads securityItemList, while SecurityArrangementsFragment reads
         // selectedsecurityList from the same view model. Observing with viewLifecycleOwner drops
         // the observer when the view is destroyed.
         coptViewModel.securityItemList.observe(viewLifecycleOwner) { securityItemList ->
-            goodsListAdapter.setItems(securityItemList)
+            securityListAdapter.setItems(securityItemList)
         }
 
     }

@@ -498,17 +498,17 @@ class UpdateGodownFragment : BaseDialogFragment(R.layout.fragment_update_godown)
         val calender = Calendar.getInstance()
         val year = calender.get(Calendar.YEAR)
 
-        val dialog = layoutInflater.inflate(R.layout.dialog_year_picker, null)
-        val monthTv: NumberPicker = dialog.findViewById(R.id.year_picker)
-        monthTv.minValue = 1900
-        monthTv.maxValue = year
-        monthTv.value = year
+        val dialogView = layoutInflater.inflate(R.layout.dialog_year_picker, null)
+        val yearPicker: NumberPicker = dialogView.findViewById(R.id.year_picker)
+        yearPicker.minValue = 1900
+        yearPicker.maxValue = year
+        yearPicker.value = year
 
         AlertDialog.Builder(requireContext())
             .setTitle(getString(R.string.select_construction_year))
-            .setView(dialog)
+            .setView(dialogView)
             .setPositiveButton(R.string.ok) { dialog, _ ->
-                val value = monthTv.value
+                val value = yearPicker.value
 
                 // Only the year chosen in the picker is written to the field.
                 binding.etConstructionDate.setText(value.toString())

@@ -352,11 +352,11 @@ class UpdateOpenLandFragment : BaseDialogFragment(R.layout.fragment_update_openl
 
         fun TAG() = "UpdateOpenLandFragment"
 
-        fun newInstance(godown: AddOpenLandv3): UpdateOpenLandFragment {
+        fun newInstance(openLand: AddOpenLandv3): UpdateOpenLandFragment {
             val fragment = UpdateOpenLandFragment()
 
             val args = Bundle()
-            args.putParcelable(ARG_OPENLAND, godown)
+            args.putParcelable(ARG_OPENLAND, openLand)
             fragment.arguments = args
 
             return fragment

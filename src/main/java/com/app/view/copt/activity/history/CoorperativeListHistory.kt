@@ -138,9 +138,9 @@ class CoorperativeListHistory :
                         binding.swipeContainer.isRefreshing = false
                         // A SUCCESS status is expected to always carry a body. A null body throws
                         // here.
-                        val dataList = resource.data!!
-                        if (dataList.isSuccess) {
-                            val listData = dataList.data
+                        val response = resource.data!!
+                        if (response.isSuccess) {
+                            val listData = response.data
                             // An empty or null list keeps the rows already shown and only shows a
                             // toast. The failure branch below clears them.
                             if (!listData.isNullOrEmpty()) {
@@ -157,7 +157,7 @@ class CoorperativeListHistory :
                             listCollection.clear();
                             coorperativeAssetListAdapter.setItems(listCollection)
                             coorperativeAssetListAdapter.notifyDataSetChanged()
-                            toast(dataList.message)
+                            toast(response.message)
                         }
                     }
                     Status.LOADING -> {

@@ -10,7 +10,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import android.location.Location
 import android.os.Bundle
 import android.util.Log
 import android.view.MotionEvent
@@ -169,9 +168,9 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
                 SecurityArrangementsFragment.Companion::class.java.simpleName)
         }
 
-        binding.spinUsageType.onItemSelected { selectedData, p1, p2, p3 ->
+        binding.spinUsageType.onItemSelected { selectedData, _, position, _ ->
             binding.etUsageTypeOther.visibility = View.GONE
-            if (p2 == 0){
+            if (position == 0){
                 binding.etUsageTypeOther.visibility = View.GONE
             }else{
                 // The value_e text is compared in every language, so these English labels must
@@ -182,11 +181,11 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             }
         }
 
-        binding.spinElectricityConnectionType.onItemSelected { selectedData, p1, p2, p3 ->
+        binding.spinElectricityConnectionType.onItemSelected { selectedData, _, position, _ ->
             binding.etElectricityConnectionTypeOther.visibility = View.GONE
             binding.etCapacity.visibility = View.GONE
             binding.etBatteryStoragecapacity.visibility = View.GONE
-            if (p2 == 0){
+            if (position == 0){
                 binding.etElectricityConnectionTypeOther.visibility = View.GONE
                 binding.etCapacity.visibility = View.GONE
                 binding.etBatteryStoragecapacity.visibility = View.GONE
@@ -205,9 +204,9 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             }
         }
 
-        binding.spinWaterSupplyType.onItemSelected { selectedData, p1, p2, p3 ->
+        binding.spinWaterSupplyType.onItemSelected { selectedData, _, position, _ ->
             binding.etWaterSupplyTypeOther.visibility = View.GONE
-            if (p2 == 0){
+            if (position == 0){
                 binding.etWaterSupplyTypeOther.visibility = View.GONE
             }else{
                 if(selectedData.value_e == "Others"){
@@ -217,13 +216,13 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
         }
 
         // The area field is shown for every selection, including the prompt.
-        binding.spinParkingFacilities.onItemSelected { selectedData, p1, p2, p3 ->
+        binding.spinParkingFacilities.onItemSelected { selectedData, _, position, _ ->
             binding.etParkingFacilitiesArea.visibility = View.VISIBLE
         }
 
-        binding.spinOwnershipDetails.onItemSelected { selectedData, p1, p2, p3 ->
+        binding.spinOwnershipDetails.onItemSelected { selectedData, _, position, _ ->
             binding.etOwnershipDetailsOther.visibility = View.GONE
-            if (p2 == 0){
+            if (position == 0){
                 binding.etOwnershipDetailsOther.visibility = View.GONE
             }else{
                 if(selectedData.value_e == "Other"){
@@ -297,9 +296,6 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
         mMap.setOnMapClickListener(OnMapClickListener { latLng ->
             mMap.clear()
             binding.btnTraverse.tag?.let { redrawTraverse(it.toString()) }
-            val markerLocation = Location("markerLocation")
-            markerLocation.setLatitude(latLng.latitude)
-            markerLocation.setLongitude(latLng.longitude)
             GlobalScope.launch(Dispatchers.Main) {
                 setProjectLocation(this@CoptSecondMainSurvey, latLng)
             }
@@ -649,14 +645,14 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             setVideoFileState(filePath)
         }
         else if(resultCode== Activity.RESULT_OK && requestCode == REQUEST_TRAVERSE_PATH){
-            var filePath = intent?.getStringExtra("POLYGON")
+            var polygonJson = intent?.getStringExtra("POLYGON")
             // The raw JSON is kept on the button's tag, and submit sends it as the traverse field.
-            binding.btnTraverse.setTag(filePath)
+            binding.btnTraverse.setTag(polygonJson)
 
             // Gson writes LatLng with the fields latitude and longitude, which are the keys
             // formatLatLngList later reads from the btnTraverse tag. A missing POLYGON extra makes
             // fromJson return null, and the cast then throws.
-            var path = Gson().fromJson(filePath, object : TypeToken<java.util.ArrayList<LatLng>>() {}.type) as java.util.ArrayList<LatLng>
+            var path = Gson().fromJson(polygonJson, object : TypeToken<java.util.ArrayList<LatLng>>() {}.type) as java.util.ArrayList<LatLng>
             mMap.addPolygon(PolygonOptions().addAll(path).strokeWidth(4f).strokeColor(resources.getColor(R.color.red)).fillColor(resources.getColor(R.color.polygon_fill)))
 
             var centerPoint = MUtil.getPolygonCenterPoint(path)
@@ -687,8 +683,8 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
                 binding.photoOutside.addView(chip)
                 // The photo is tagged with the location known at capture time. If projectLocation
                 // is still null, both strings are the text "null".
-                val callSave = ImageEntity(MediaUtil.encodeImage(filePath),projectLocation?.latitude.toString(),projectLocation?.longitude.toString())
-                coorperativeMainPhotoDOCS.add(callSave)
+                val photo = ImageEntity(MediaUtil.encodeImage(filePath),projectLocation?.latitude.toString(),projectLocation?.longitude.toString())
+                coorperativeMainPhotoDOCS.add(photo)
                 chip.setOnCloseIconClickListener {
                     binding.photoOutside.removeView(chip)
                     // The file is encoded again and every entry with an equal base64 string is
@@ -812,11 +808,11 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             showProgressDialog(getString(R.string.please_wait))
             val p_Image_Json = JSONArray()
 
-            for (dats in coorperativeMainPhotoDOCS) {
+            for (photo in coorperativeMainPhotoDOCS) {
                 val image_json = JSONObject()
-                image_json.put("base64Image", dats.base64Image)
-                image_json.put("latitude",  dats.latitude)
-                image_json.put("longitude", dats.longitude)
+                image_json.put("base64Image", photo.base64Image)
+                image_json.put("latitude",  photo.latitude)
+                image_json.put("longitude", photo.longitude)
                 p_Image_Json.put(image_json)
             }
             val json = JSONObject()

@@ -9,7 +9,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import android.location.Location
 import android.os.Bundle
 import android.text.TextPaint
 import android.util.Log
@@ -420,18 +419,13 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
         mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
         // A tap clears everything drawn on the map before adding its own marker. That includes the
         // stored survey marker; a traverse polygon and its area label are drawn again.
-        mMap.setOnMapClickListener { lng ->
+        mMap.setOnMapClickListener { latLng ->
             mMap.clear()
             binding.btnTraverse.tag?.let { redrawTraverse(it.toString()) }
-            // Location of the tapped point
-            val markerLocation = Location("markerLocation").apply {
-                latitude = lng.latitude
-                longitude = lng.longitude
-            }
             GlobalScope.launch(Dispatchers.Main) {
-                details.setProjectLocation(lng)
+                details.setProjectLocation(latLng)
             }
-            mMap.addMarker(MarkerOptions().position(lng).title("Premises Location"))
+            mMap.addMarker(MarkerOptions().position(latLng).title("Premises Location"))
         }
 
         if(receivedUserData!!.latitude!!.isNotEmpty() && receivedUserData!!.longitude!!.isNotEmpty()) {
