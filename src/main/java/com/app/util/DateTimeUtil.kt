@@ -11,8 +11,8 @@ object DateTimeUtil {
      */
     fun getDateInFormat(strDate: String): String {
         try {
-            val format2 = SimpleDateFormat("MM/dd/yyyy hh:mm:ss 'Response'")
-            val date = format2.parse(strDate)
+            val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss 'Response'")
+            val date = inputFormat.parse(strDate)
             val dateText = SimpleDateFormat("dd MMM yyyy hh:mm 'Response'").format(date)
             return dateText.toString()
         } catch (e: Exception) {
@@ -26,8 +26,8 @@ object DateTimeUtil {
      */
     fun getDateInFormat1(strDate: String): String {
         try {
-            val format2 = SimpleDateFormat("dd-MM-yyyy")
-            val date = format2.parse(strDate)
+            val inputFormat = SimpleDateFormat("dd-MM-yyyy")
+            val date = inputFormat.parse(strDate)
             val dateText = SimpleDateFormat("dd-MMM-yyyy").format(date)
             return dateText.toString()
         } catch (e: Exception) {

@@ -54,9 +54,9 @@ class SyncJobService : JobIntentService() {
                 if (surveyresponse.isSuccess && surveyresponse.data != null) {
                     val surveyId = surveyresponse.data
                     try {
-                        val conversionSurvey = surveydao.getSurvey(surveyId)
-                        FileUtils.deleteFileFromPath(conversionSurvey.filePath)
-                        FileUtils.deleteFileFromPath(conversionSurvey.videoPath)
+                        val syncedSurvey = surveydao.getSurvey(surveyId)
+                        FileUtils.deleteFileFromPath(syncedSurvey.filePath)
+                        FileUtils.deleteFileFromPath(syncedSurvey.videoPath)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         Timber.d("File delete error")
@@ -83,7 +83,7 @@ class SyncJobService : JobIntentService() {
                         if (cscmpresponse.isSuccess && cscmpresponse.data != null) {
                             val surveyId = cscmpresponse.data
                             try {
-                                val conversionSurvey = cscmpdao.getSurvey(surveyId)
+                                val syncedRecord = cscmpdao.getSurvey(surveyId)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 Timber.d("File delete error")

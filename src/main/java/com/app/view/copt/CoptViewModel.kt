@@ -101,8 +101,8 @@ class CoptViewModel (private val dataSource: CoptDataSource) : BaseViewModel() {
      * This is a suspend function, so callers need their own coroutine; unlike the save and delete
      * calls, it does not launch one.
      */
-    suspend fun updateMasterData(strCode: String,strName:List<String>) {
-        dataSource._updateLocalMasterList(strCode,strName)
+    suspend fun updateMasterData(strCode: String,values:List<String>) {
+        dataSource._updateLocalMasterList(strCode,values)
     }
 
     /**

@@ -71,8 +71,8 @@ class AmenitiesAvailableAdapter(private val amenitiesAvailableFragment: Amenitie
          */
         init {
             itemView.findViewById<CheckBox>(androidx.appcompat.R.id.checkbox).setOnCheckedChangeListener(null)
-            itemView.findViewById<CheckBox>(androidx.appcompat.R.id.checkbox).setOnCheckedChangeListener { _, b ->
-                if (b) {
+            itemView.findViewById<CheckBox>(androidx.appcompat.R.id.checkbox).setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
                     currentItem.isSelected = true
                     // itemClick is called only when an item becomes checked.
                     itemClick(currentItem)

@@ -304,20 +304,20 @@ class UpdateOpenLandFragment : BaseDialogFragment(R.layout.fragment_update_openl
                 Status.SUCCESS -> {
                     getBaseActivity().hideProgressDialog()
                     Log.d("API Response", "Status SUCCESS, hiding progress dialog")
-                    it.data?.let { success ->
-                        if (success.isSuccess()) {
-                            Log.d("API Response", "API Success Message: ${success.message}")
+                    it.data?.let { response ->
+                        if (response.isSuccess()) {
+                            Log.d("API Response", "API Success Message: ${response.message}")
                             getBaseActivity().showAlert(
                                 getString(R.string.message),
-                                message = success.message!!,
+                                message = response.message!!,
                                 isCancelable = false
                             )
 
                         } else {
-                            Log.d("API Response", "API Failure Message: ${success.message}")
+                            Log.d("API Response", "API Failure Message: ${response.message}")
                             getBaseActivity().showAlert(
                                 getString(R.string.message),
-                                message = success.message!!
+                                message = response.message!!
                             )
 
                         }

@@ -304,35 +304,35 @@ class CoptMainSurveyUpdate : BaseActivity<Any>(R.layout.activity_copt_survey_upd
                     godownList,
                     object : TypeToken<java.util.ArrayList<CoptGodownInfo>>() {}.type
                 )
-            val arr1 = JSONArray(goDownListString)
+            val godownArray = JSONArray(goDownListString)
 
             val coldStorageListString =
                 Gson().toJson(
                     coldStorageList,
                     object : TypeToken<java.util.ArrayList<CoptGodownInfo>>() {}.type
                 )
-            val arr2 = JSONArray(coldStorageListString)
+            val coldStorageArray = JSONArray(coldStorageListString)
 
             val openLandListString =
                 Gson().toJson(
                     openLandList,
                     object : TypeToken<java.util.ArrayList<CoptGodownInfo>>() {}.type
                 )
-            val arr3 = JSONArray(openLandListString)
+            val openLandArray = JSONArray(openLandListString)
 
             val officeString =
                 Gson().toJson(
                     officeList,
                     object : TypeToken<java.util.ArrayList<CoptGodownInfo>>() {}.type
                 )
-            val arr4 = JSONArray(officeString)
+            val officeArray = JSONArray(officeString)
 
             val shopPDCString =
                 Gson().toJson(
                     shopPDCList,
                     object : TypeToken<java.util.ArrayList<CoptGodownInfo>>() {}.type
                 )
-            val arr5 = JSONArray(shopPDCString)
+            val shopPDCArray = JSONArray(shopPDCString)
 
             jsonSendObject.put("SurveyId", surveyId)
             jsonSendObject.put("BoundaryWallLength", binding.etBoundaryWallLength.fieldValue)
@@ -340,24 +340,24 @@ class CoptMainSurveyUpdate : BaseActivity<Any>(R.layout.activity_copt_survey_upd
             // A user with no stored info or email makes the !! throw inside the coroutine before
             // the request is sent.
             jsonSendObject.put("updatedby", repository.localStorage.appPreference.userInfo?.email!!)
-            jsonSendObject.put("updateGodownV3", arr1)
-            jsonSendObject.put("updateColdStorageV3", arr2)
-            jsonSendObject.put("updateOpenLandV3", arr3)
-            jsonSendObject.put("updateOfficeV3", arr4)
-            jsonSendObject.put("SHOPPDS_area", arr5)
+            jsonSendObject.put("updateGodownV3", godownArray)
+            jsonSendObject.put("updateColdStorageV3", coldStorageArray)
+            jsonSendObject.put("updateOpenLandV3", openLandArray)
+            jsonSendObject.put("updateOfficeV3", officeArray)
+            jsonSendObject.put("SHOPPDS_area", shopPDCArray)
 
             Log.d("senddata", "" + jsonSendObject)
 
             // The request is assembled with org.json and then re-parsed, because
             // addCoptSurveyUpdate takes a Gson JsonObject.
-            val gsonObject1 = Gson().fromJson<JsonObject>(
+            val requestBody = Gson().fromJson<JsonObject>(
                 jsonSendObject.toString(),
                 JsonObject::class.java
             )
 
             // The returned data is observed with this activity as owner, so its updates stop when
             // the activity is destroyed.
-            coptViewModel.addCoptSurveyUpdate(gsonObject1).observe(this@CoptMainSurveyUpdate, Observer {
+            coptViewModel.addCoptSurveyUpdate(requestBody).observe(this@CoptMainSurveyUpdate, Observer {
                 when (it.status) {
                     Status.SUCCESS -> {
                         hideProgressDialog()

@@ -184,14 +184,14 @@ class CoptSecondMainSurveyDetails : BaseActivity<Any>(R.layout.activity_copt_sec
             // Stored display names are comma-separated, and "A, B" becomes ["A", "B"] after
             // trimming. The three updates run on GlobalScope's default dispatcher, not on the main
             // thread.
-            val names = data.depname!!.split(",").map { it.trim() }
-            val names1 = data.avalable_amenities!!.split(",").map { it.trim() }
-            val names2 = data.security_arrangment!!.split(",").map { it.trim() }
+            val departmentNames = data.depname!!.split(",").map { it.trim() }
+            val amenityNames = data.avalable_amenities!!.split(",").map { it.trim() }
+            val securityArrangementNames = data.security_arrangment!!.split(",").map { it.trim() }
 
             GlobalScope.launch {
-                coptViewModel.updateMasterData(MasterType2.departmentsFunctioning.code,names)
-                coptViewModel.updateMasterData(MasterType2.amenitiesAvailable.code,names1)
-                coptViewModel.updateMasterData(MasterType2.securityArrangements.code,names2)
+                coptViewModel.updateMasterData(MasterType2.departmentsFunctioning.code,departmentNames)
+                coptViewModel.updateMasterData(MasterType2.amenitiesAvailable.code,amenityNames)
+                coptViewModel.updateMasterData(MasterType2.securityArrangements.code,securityArrangementNames)
             }
 
             val layoutManager = LinearLayoutManager(this)
