@@ -57,7 +57,7 @@ class DownloadFile(context: Context) {
             setVisibleInDownloadsUi(true)
 
             //Save into the public Downloads folder
-            setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS.toString(),
+            setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                     if (nameOfPdfFile.endsWith(".pdf", ignoreCase = true)) "/$nameOfPdfFile" else "/$nameOfPdfFile.pdf")
 
             //Finally allow other  apps to scan and display the downloaded pdf

@@ -40,7 +40,6 @@ class DepartmentsFunctiongFragment: BaseDialogFragment(R.layout.fragment_departm
         coptViewModel = ViewModelProvider(
             requireActivity(),
             CoptViewModel.FACTORY.invoke(CoptDataSource.getInstance(getRepository()))
-                as ViewModelProvider.Factory
         )[CoptViewModel::class.java]
         departmentFuntioningAdapter = DepartmentFuntioningAdapter(this)
     }

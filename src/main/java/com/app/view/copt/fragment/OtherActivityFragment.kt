@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import com.app.base.BaseDialogFragment
@@ -41,7 +40,6 @@ class OtherActivityFragment : BaseDialogFragment(R.layout.fragment_other_activit
         coptViewModel = ViewModelProviders.of(
             requireActivity(),
             CoptViewModel.FACTORY.invoke(CoptDataSource.getInstance(getRepository()))
-                as ViewModelProvider.Factory
         )[CoptViewModel::class.java]
         otherListAdapter = OtherListAdapter(this)
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.base.BaseActivity
 import com.app.data.model.MasterType
-import com.app.data.model.Response
 import com.app.data.model.Status
 import com.app.data.repository.local.db.entity.ColdStorageItem
 import com.app.data.repository.local.db.entity.CoptGodownInfo
@@ -363,13 +362,13 @@ class CoptMainSurveyUpdate : BaseActivity<Any>(R.layout.activity_copt_survey_upd
                         hideProgressDialog()
                         // A SUCCESS status with null data makes the !! throw. When isSuccess is
                         // false, the server's message is shown and the screen stays open.
-                        if ((it.data as Response?)?.isSuccess!!) {
+                        if (it.data?.isSuccess!!) {
                             showAlert(
                                 getString(R.string.message),
-                                (it.data as Response).message, false, true
+                                it.data!!.message, false, true
                             )
                         } else {
-                            showAlert(getString(R.string.message), (it.data as Response).message)
+                            showAlert(getString(R.string.message), it.data!!.message)
                         }
                     }
                     Status.ERROR -> {

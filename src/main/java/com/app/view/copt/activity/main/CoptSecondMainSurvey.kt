@@ -863,7 +863,7 @@ class CoptSecondMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_second_su
             if(binding.btnTraverse.tag != null) {
                 json.put(
                     "traverse",
-                    formatLatLngList((binding.btnTraverse.tag).toString()).toString()
+                    formatLatLngList(binding.btnTraverse.tag.toString())
                 )
             }else{
                 json.put("traverse","")
