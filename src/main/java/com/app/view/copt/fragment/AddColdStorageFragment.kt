@@ -576,7 +576,6 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
 
                     val address = addressTxt.await()
 
-                    val msg = "\n" + _location.latitude + " - " + _location.longitude
 
                     val lat = _location.latitude
                     val lng = _location.longitude

@@ -297,7 +297,6 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 				GlobalScope.launch(Dispatchers.Main) {
 					val addressInfo = async { FromGeolocation.getAddress(requireContext(), _location) }
 					val address = addressInfo.await()
-					val addressText = "\n" + _location.latitude + " - " + _location.longitude
 					val latLong = LatLng(_location.latitude, _location.longitude)
 					mMap.addMarker(MarkerOptions().position(latLong).draggable(true))
 					projectLocation = latLong

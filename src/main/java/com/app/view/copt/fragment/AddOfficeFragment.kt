@@ -335,7 +335,6 @@ class AddOfficeFragment :
                         async {
                             FromGeolocation.getAddress(requireContext(), _location)
                         }.await()
-                    val addressText = "\n" + _location.latitude + " - " + _location.longitude
                     val latLng = LatLng(
                         _location.latitude,
                         _location.longitude

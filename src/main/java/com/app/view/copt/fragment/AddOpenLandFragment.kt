@@ -75,7 +75,6 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
                 GlobalScope.launch(Dispatchers.Main) {
                     val deferredLocalName = async { FromGeolocation.getAddress(requireContext(), _location) }
                     val localName = deferredLocalName.await()
-                    val message = "\n" + _location.latitude + " - " + _location.longitude
                     val latLng = LatLng(_location.latitude, _location.longitude)
                     mMap.addMarker(MarkerOptions().position(latLng).draggable(true))
                     // This seeds the saved position with the first fix. A marker drag then

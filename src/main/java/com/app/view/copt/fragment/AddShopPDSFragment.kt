@@ -258,8 +258,8 @@ class AddShopPDSFragment : BaseDialogFragment(R.layout.fragment_add_shop_pos), O
         }
         mMap.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
             override fun onMarkerDragEnd(marker: Marker) {
-                val locSS = "" + marker.position.latitude + marker.position.longitude
-                Log.d("messageLocation", "" + locSS)
+                val markerPosition = "" + marker.position.latitude + marker.position.longitude
+                Log.d("messageLocation", "" + markerPosition)
                 // A finished drag replaces the coordinates that will be saved with the marker's
                 // new position.
                 projectLocation = marker.position
