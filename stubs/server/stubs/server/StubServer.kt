@@ -169,7 +169,7 @@ object StubServer {
 
     private fun updateV1(b: JsonObject): JsonObject {
         val s = store("insert_cooperative_survey_v3").firstOrNull { it.s("SurveyId") == b.s("SurveyId") } ?: return fail("Survey not found")
-        for (k in listOf("BoundaryWallLength", "WeighbridgeCapacity")) if (b.has(k)) s.addProperty(k, b.s(k))
+        for (k in listOf("BoundaryWallLength", "WeighbridgeCapacity", "org_id", "LocationId")) if (b.has(k)) s.addProperty(k, b.s(k))
         s.addProperty("UpdatedBy", b.s("updatedby"))
         val lists = mapOf("updateGodownV3" to "AddGodownV3", "updateColdStorageV3" to "AddColdStoragev3output",
             "updateOpenLandV3" to "AddOpenLandv3", "updateOfficeV3" to "AddOfficeV3", "SHOPPDS_area" to "AddShopPDCV3")

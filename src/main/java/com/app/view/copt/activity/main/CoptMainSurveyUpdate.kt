@@ -334,6 +334,8 @@ class CoptMainSurveyUpdate : BaseActivity<Any>(R.layout.activity_copt_survey_upd
             val shopPDCArray = JSONArray(shopPDCString)
 
             jsonSendObject.put("SurveyId", surveyId)
+            jsonSendObject.put("org_id", societyInfo.id)
+            jsonSendObject.put("LocationId", assetInfo.id)
             jsonSendObject.put("BoundaryWallLength", binding.etBoundaryWallLength.fieldValue)
             jsonSendObject.put("WeighbridgeCapacity", binding.etWeighbridgeCapacity.fieldValue)
             // A user with no stored info or email makes the !! throw inside the coroutine before
