@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import com.app.base.BaseDialogFragment
 import com.app.data.repository.local.db.entity.MasterInfo
 import com.app.extension.setUp
 import com.app.util.ItemOffsetDecoration
+import com.app.view.copt.CoptDataSource
 import com.app.view.copt.CoptViewModel
 import com.app.view.copt.adapter.GoodsListAdapter
 import com.ralrobex.cooperative.R
@@ -22,8 +24,8 @@ class ColdStorageGoodsFragment: BaseDialogFragment(R.layout.fragment_cold_storag
 
     companion object {
         /**
-         * The view model must be given here: onAttach reads it, and the lateinit field throws if
-         * it was never set.
+         * The view model is given here; a dialog the system recreates takes it from the cold
+         * storage dialog in onAttach.
          */
         fun newInstance(coptViewModel: CoptViewModel): ColdStorageGoodsFragment {
             val fragment =
@@ -35,6 +37,8 @@ class ColdStorageGoodsFragment: BaseDialogFragment(R.layout.fragment_cold_storag
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (!::coptViewModel.isInitialized) coptViewModel = ViewModelProviders.of(parentFragmentManager.findFragmentByTag(AddColdStorageFragment::class.java.simpleName)!!,
+            CoptViewModel.FACTORY(CoptDataSource.getInstance(getRepository())))[CoptViewModel::class.java]
         // Clears the previous goods selection each time the dialog attaches, so only choices made
         // in this session are kept.
         coptViewModel.selectGoodsActivityItem(emptyList())

@@ -94,7 +94,10 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
     private var officeList = listOf<CoptOfficeInfo>()
     private var shopList = listOf<CoptShopInfo>()
 
+    private var restoredSurveyId: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        restoredSurveyId = savedInstanceState?.getString("surveyId")
         super.onCreate(savedInstanceState)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         binding.mapView.onCreate(savedInstanceState)
@@ -110,8 +113,8 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
 
         coptViewModel = ViewModelProviders.of(this, CoptViewModel.FACTORY(CoptDataSource.getInstance(repository)))
             .get(CoptViewModel::class.java)
-        // A fresh local id per new survey: the device prefix and the time.
-        coptViewModel.surveyID.value = repository.localStorage.getDeviceId() + System.currentTimeMillis()
+        // A fresh local id per new survey: the device prefix and the time. A recreated screen keeps its id.
+        coptViewModel.surveyID.value = restoredSurveyId ?: (repository.localStorage.getDeviceId() + System.currentTimeMillis())
         val surveyId = coptViewModel.surveyID.value!!
 
         binding.btnAddGodownDetail.setOnClickListener {
@@ -199,6 +202,7 @@ class CoptMainSurvey : BaseActivity<Any?>(R.layout.activity_copt_survey), OnMapR
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        outState.putString("surveyId", coptViewModel.surveyID.value)
         binding.mapView.onSaveInstanceState(outState)
     }
 
