@@ -359,6 +359,12 @@ class AddColdStorageFragment :  BaseDialogFragment(R.layout.fragment_add_coldsto
 
     }
 
+    override fun onDestroyView() {
+        // The updates started in onViewCreated end with the view.
+        myLocation.endUpdates()
+        super.onDestroyView()
+    }
+
     override fun initObservers() {
         Log.d("ABCD", "Run initObservers")
 

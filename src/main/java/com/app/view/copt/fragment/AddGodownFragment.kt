@@ -175,6 +175,12 @@ class AddGodownFragment : BaseDialogFragment(R.layout.fragment_add_godown), OnMa
 		}
 	}
 
+	override fun onDestroyView() {
+		// The updates started in onViewCreated end with the view.
+		myLocation.endUpdates()
+		super.onDestroyView()
+	}
+
 	override fun initObservers() {
 		coptViewModel.getLocalMasterList(MasterType.GodownGoods.code).observe(this) { list ->
 			val updatedList = setPromptAndOther(list, true, false)

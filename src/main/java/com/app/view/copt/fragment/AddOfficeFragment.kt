@@ -198,6 +198,12 @@ class AddOfficeFragment :
 
     }
 
+    override fun onDestroyView() {
+        // The updates started in onViewCreated end with the view.
+        myLocation.endUpdates()
+        super.onDestroyView()
+    }
+
     override fun initObservers() {
         coptViewModel.getLocalMasterList(MasterType.OfficeOwnershipType.getCode())
             .observe(this, Observer {

@@ -6,11 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
@@ -150,7 +150,8 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
             chipVideoFile.setOnClickListener({
                 val intent = Intent(Intent.ACTION_VIEW)
                 // The chip's tag holds the video path set in setVideoFileState.
-                intent.setDataAndType(Uri.parse(chipVideoFile.tag.toString()), "video/mp4")
+                intent.setDataAndType(FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(chipVideoFile.tag.toString())), "video/mp4")
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 startActivity(intent)
             })
 
@@ -230,6 +231,12 @@ class AddOpenLandFragment : BaseDialogFragment(R.layout.fragment_add_openland), 
         }
     }
 
+
+    override fun onDestroyView() {
+        // The updates started in onViewCreated end with the view.
+        myLocation.endUpdates()
+        super.onDestroyView()
+    }
 
     override fun initObservers() {
         coptViewModel.getLocalMasterList(MasterType.LandOwnershipType.code)

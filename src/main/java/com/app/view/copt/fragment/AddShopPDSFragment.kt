@@ -6,11 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
@@ -127,7 +127,8 @@ class AddShopPDSFragment : BaseDialogFragment(R.layout.fragment_add_shop_pos), O
         binding.chipVideoFile.setOnClickListener {
             val i = Intent(Intent.ACTION_VIEW)
             // The tag holds the path set in setVideoFileState, and it is opened as video/mp4.
-            i.setDataAndType(Uri.parse(binding.chipVideoFile.tag.toString()), "video/mp4")
+            i.setDataAndType(FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(binding.chipVideoFile.tag.toString())), "video/mp4")
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(i)
         }
 
@@ -191,6 +192,12 @@ class AddShopPDSFragment : BaseDialogFragment(R.layout.fragment_add_shop_pos), O
     /**
      * Observes the local shop ownership type master list.
      */
+    override fun onDestroyView() {
+        // The updates started in onViewCreated end with the view.
+        myLocation.endUpdates()
+        super.onDestroyView()
+    }
+
     override fun initObservers() {
 
         coptViewModel.getLocalMasterList(MasterType.ShopPDSOwnershipType.code)

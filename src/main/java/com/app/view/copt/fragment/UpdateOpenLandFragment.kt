@@ -6,11 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
@@ -116,9 +116,10 @@ class UpdateOpenLandFragment : BaseDialogFragment(R.layout.fragment_update_openl
             // an external viewer.
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setDataAndType(
-                Uri.parse(binding.chipVideoFile.tag.toString()),
+                FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(binding.chipVideoFile.tag.toString())),
                 "video/mp4"
             )
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
 
             startActivity(intent)
