@@ -32,7 +32,7 @@ class FormTextView : LinearLayout {
         val lable: String?
         try {
             lable = attributes.getString(R.styleable.FormLableTextView_label)
-            mandatory = attributes.getBoolean(0, false)
+            mandatory = attributes.getBoolean(R.styleable.FormLableTextView_mandatory, false)
         } finally {
             attributes.recycle()
         }
