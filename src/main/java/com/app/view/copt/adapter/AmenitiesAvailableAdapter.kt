@@ -119,6 +119,7 @@ class AmenitiesAvailableAdapter(private val amenitiesAvailableFragment: Amenitie
                         holder.currentItem.isSelected = false
                     }
                 }
+                selectedList.forEach { if (it.value_e.equals("None", true)) it.isSelected = false }
             }
         }
 

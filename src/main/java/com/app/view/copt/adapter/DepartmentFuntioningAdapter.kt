@@ -87,6 +87,7 @@ class DepartmentFuntioningAdapter(
                         holder?.currentItem?.isSelected = false
                     }
                 }
+                selectedList.forEach { if (it.value_e.equals("None", true)) it.isSelected = false }
             }
         }
 

@@ -114,6 +114,7 @@ class SecurityArrangementAdapter(
                         }
                     }
                 }
+                selectedList.forEach { if (it.value_e.equals("None", true)) it.isSelected = false }
             }
         }
     }

@@ -99,6 +99,7 @@ class SecurityListAdapter(
                         holder.currentItem.isSelected = false
                     }
                 }
+                selectedList.forEach { if (it.value_e.equals("None", true)) it.isSelected = false }
             }
         }
     }
