@@ -2,9 +2,11 @@ package com.app.v1
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.app.TestSupport
 import com.app.TestSupport.await
 import com.app.TestSupport.waitUntil
 import com.app.data.repository.local.db.entity.MasterInfo
@@ -63,11 +65,16 @@ class V1HistoryTest {
         val godowns = update.findViewById<RecyclerView>(R.id.recyclerViewGoDown)
         waitUntil { godowns.childCount == 1 }
         godowns.getChildAt(0).findViewById<FormEditText>(R.id.et_storage_capacity).setText("150")
+        val premises = update.findViewById<FormSpinner>(R.id.spin_copt_select_premises).getSpinner()
+        waitUntil { premises.count == 3 }
+        premises.setSelection(2)
         V1.click(update.window.decorView, R.id.btnUpdate)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { message() == "Survey updated successfully" }
 
-        assertEquals("150", table(history().second, R.id.dtGodownDetails).single()[0])
+        val shown = history().second
+        assertEquals("150", table(shown, R.id.dtGodownDetails).single()[0])
+        assertEquals(": Society Headquarters", shown.findViewById<TextView>(R.id.tv_copt_select_premises).text.toString())
     }
 
     @Test
@@ -94,6 +101,11 @@ class V1HistoryTest {
         val gas = form.findViewById<FormRadio>(R.id.radioGasAgencyPetrolPump)
         assertEquals(0, gas.selectedIndex)
         gas.setSelectedIndex(1)
+        // The recorded video opens through the app's file provider.
+        V1.click(form, R.id.btn_capture_video)
+        TestSupport.answerCamera(history)
+        V1.click(form, R.id.chip_video_file)
+        assertEquals("content", shadowOf(history).nextStartedActivity.data?.scheme)
         V1.click(form, R.id.btn_save_openLand)
         waitUntil { message() == "Open land details updated successfully" }
         val land = StubServer.stored("insert_cooperative_survey_v3").single().getAsJsonArray("AddOpenLandv3").single().asJsonObject

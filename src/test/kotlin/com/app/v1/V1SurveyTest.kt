@@ -1,5 +1,6 @@
 package com.app.v1
 
+import android.location.LocationManager
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
@@ -19,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
@@ -80,10 +83,11 @@ class V1SurveyTest {
 
     @Test
     fun coldStorageTakesItsGoodsFromThePickerAndIsListed() {
-        val survey = V1.survey()
-        val dialog = V1.open(survey, R.id.btn_add_cold_storage, "AddColdStorageFragment")
-        val form = dialog.requireView()
-        V1.click(form, R.id.btn_et_cold_goods)
+        val screen = Robolectric.buildActivity(CoptMainSurvey::class.java).setup()
+        V1.click(V1.open(screen.get(), R.id.btn_add_cold_storage, "AddColdStorageFragment").requireView(), R.id.btn_et_cold_goods)
+        // Turning the device while the goods picker shows brings both dialogs back.
+        val survey = screen.recreate().get().also { V1.idle() }
+        val form = (survey.supportFragmentManager.findFragmentByTag("AddColdStorageFragment") as DialogFragment).requireView()
         val goods = survey.supportFragmentManager.findFragmentByTag("Companion") as DialogFragment
         V1.pick(goods.requireView(), "Potato", "Others")
         V1.click(goods.requireView(), R.id.btn_save)
@@ -97,6 +101,20 @@ class V1SurveyTest {
         waitUntil { cells(table).isNotEmpty() }
         assertEquals("500", cells(table).single()[0])
         assertEquals("[4, 1]", rows(survey) { it.coptColdSurveyDeo.getDataForTable(survey.coptViewModel.surveyID.value!!) }.single().cold_goods)
+    }
+
+    @Test
+    fun eachAssetDialogStopsItsLocationUpdatesWhenClosed() {
+        val survey = V1.survey()
+        val listeners = { shadowOf(survey.getSystemService(LocationManager::class.java)).locationUpdateListeners.size }
+        val before = listeners()
+        for ((button, tag) in listOf(R.id.btn_add_godown_detail to "AddGodownFragment", R.id.btn_add_cold_storage to "AddColdStorageFragment",
+                R.id.btn_add_openland_detail to "AddOpenLandFragment", R.id.btn_add_office_detail to "AddOfficeFragment",
+                R.id.btn_add_shop_pos_detail to "AddShopPDSFragment")) {
+            V1.open(survey, button, tag).dismiss()
+            V1.idle()
+            assertEquals(tag, before, listeners())
+        }
     }
 
     @Test
